@@ -1,0 +1,37 @@
+package com.rg.caps11.app.view.activity;
+
+import com.rg.caps11.app.api.service.OAuthRestService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for TeamPreviewPointActivity. It writes the OAuthRestService field
+ * directly, so the activity's field must remain non-private for this to compile.
+ */
+public final class TeamPreviewPointActivity_MembersInjector implements MembersInjector<TeamPreviewPointActivity> {
+  private final Provider<OAuthRestService> oAuthRestServiceProvider;
+
+  public TeamPreviewPointActivity_MembersInjector(
+      Provider<OAuthRestService> oAuthRestServiceProvider) {
+    this.oAuthRestServiceProvider = oAuthRestServiceProvider;
+  }
+
+  public static MembersInjector<TeamPreviewPointActivity> create(
+      Provider<OAuthRestService> oAuthRestServiceProvider) {
+    return new TeamPreviewPointActivity_MembersInjector(oAuthRestServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(TeamPreviewPointActivity instance) {
+    // A new get() happens per injection; whether the same service instance is returned depends on
+    // the binding's scope.
+    injectOAuthRestService(instance, oAuthRestServiceProvider.get());
+  }
+
+  public static void injectOAuthRestService(TeamPreviewPointActivity instance,
+      OAuthRestService oAuthRestService) {
+    instance.oAuthRestService = oAuthRestService;
+  }
+}
