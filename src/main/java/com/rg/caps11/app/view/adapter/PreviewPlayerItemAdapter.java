@@ -44,7 +44,7 @@ public class PreviewPlayerItemAdapter extends RecyclerView.Adapter<PreviewPlayer
         holder.binding.setPlayer(player);
         AppUtils.loadPlayerImage(holder.binding.playertypeImage, player.getImage());
         holder.binding.playerNametxt.setText(player.getShortName());
-        holder.binding.playerPointtxt.setText(isForLeaderBoard ? player.showPlayerPoint() + " Pts" : player.showPlayerCredit() + " Cr");
+        holder.binding.playerPointtxt.setText(isForLeaderBoard ? player.getPoints() + " Pts" : player.showPlayerCredit() + " Cr");
         // Players of a saved team carry the flags as 1, players still being built as booleans.
         boolean captain = player.isCaptain() || player.getCaptain() == 1;
         boolean viceCaptain = player.isVcCaptain() || player.getVicecaptain() == 1;
