@@ -1,0 +1,24 @@
+package com.rg.caps11.app.api.request;
+
+public class MyTeamRequest {
+    private String user_id;
+    private String matchKey;
+    private String sport_key;
+    private String challengeId;
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public void setMatchKey(String matchKey) {
+        this.matchKey = matchKey;
+    }
+
+    public void setSport_key(String sport_key) {
+        this.sport_key = sport_key;
+    }
+
+    public void setChallengeId(String challengeId) {
+        this.challengeId = challengeId;
+    }
+}
