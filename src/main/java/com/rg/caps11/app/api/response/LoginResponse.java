@@ -1,0 +1,4 @@
+package com.rg.caps11.app.api.response;
+
+public class LoginResponse extends RegisterResponse {
+}
