@@ -18,7 +18,8 @@ public class WinnerScoreCardItemForMegha {
     @SerializedName("maximum")
     private ArrayList<MeghaLeagueItem> maximum;
 
-    public ArrayList<MeghaLeagueItem> getMinimum() {
+    // Raw, so that the list also reads as ArrayList<WinnerScoreCardItem> (AppUtils); MeghaLeagueItem extends it.
+    public ArrayList getMinimum() {
         return minimum;
     }
 
@@ -26,7 +27,7 @@ public class WinnerScoreCardItemForMegha {
         this.minimum = minimum;
     }
 
-    public ArrayList<MeghaLeagueItem> getMaximum() {
+    public ArrayList getMaximum() {
         return maximum;
     }
 

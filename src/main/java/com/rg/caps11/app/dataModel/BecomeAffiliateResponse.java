@@ -1,0 +1,32 @@
+package com.rg.caps11.app.dataModel;
+
+public class BecomeAffiliateResponse {
+    private int status;
+    private String message;
+    private Result result;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Result getResult() {
+        return result;
+    }
+
+    public static class Result {
+        private int status;
+        private String message;
+
+        public int getStatus() {
+            return status;
+        }
+
+        public String getMessage() {
+            return message;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.rg.caps11.app.dataModel;
+
+import java.io.Serializable;
+
+public class MultiSportsPlayerBreakPointItem implements Serializable {
+    private String event_name;
+    private String actual;
+    private String actual_points;
+
+    public String getEvent_name() {
+        return event_name;
+    }
+
+    public String getActual() {
+        return actual;
+    }
+
+    public String getActual_points() {
+        return actual_points;
+    }
+}

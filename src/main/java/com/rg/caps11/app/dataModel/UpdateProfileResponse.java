@@ -1,0 +1,14 @@
+package com.rg.caps11.app.dataModel;
+
+public class UpdateProfileResponse {
+    private int status;
+    private String message;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
