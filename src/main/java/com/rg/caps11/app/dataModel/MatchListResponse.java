@@ -18,4 +18,16 @@ public class MatchListResponse {
     public ArrayList<Match> getResult() {
         return result;
     }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setResult(ArrayList<Match> result) {
+        this.result = result;
+    }
 }
