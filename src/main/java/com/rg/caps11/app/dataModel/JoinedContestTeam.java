@@ -1,7 +1,5 @@
 package com.rg.caps11.app.dataModel;
 
-import com.rg.caps11.app.MyApplication;
-
 public class JoinedContestTeam {
     private int challengeId;
     private String joinId;
@@ -14,6 +12,7 @@ public class JoinedContestTeam {
     private String user_image;
     private String winingamount;
     private boolean isjoined;
+    private boolean isCurrentTeam;
     private boolean selected;
 
     public int getChallengeId() {
@@ -60,6 +59,10 @@ public class JoinedContestTeam {
         return isjoined;
     }
 
+    public boolean isCurrentTeam() {
+        return isCurrentTeam;
+    }
+
     public boolean isSelected() {
         return selected;
     }
@@ -78,9 +81,5 @@ public class JoinedContestTeam {
 
     public String getWiningamountShow() {
         return "Won ₹" + winingamount;
-    }
-
-    public boolean isCurrentTeam() {
-        return MyApplication.tinyDB.getString("user_id").equals(userid);
     }
 }
