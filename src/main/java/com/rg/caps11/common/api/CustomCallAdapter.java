@@ -78,7 +78,6 @@ public class CustomCallAdapter<R> implements CallAdapter<R, CustomCallAdapter.Cu
     }
 
     static class MainThreadCall<T> implements CustomCall<T> {
-        private static final Handler MAIN = new Handler(Looper.getMainLooper());
         private final Call<T> delegate;
 
         MainThreadCall(Call<T> delegate) {
@@ -87,15 +86,16 @@ public class CustomCallAdapter<R> implements CallAdapter<R, CustomCallAdapter.Cu
 
         @Override
         public void enqueue(Callback<T> callback) {
+            Handler main = new Handler(Looper.getMainLooper());
             delegate.enqueue(new Callback<T>() {
                 @Override
                 public void onResponse(Call<T> call, Response<T> response) {
-                    MAIN.post(() -> callback.onResponse(MainThreadCall.this, response));
+                    main.post(() -> callback.onResponse(MainThreadCall.this, response));
                 }
 
                 @Override
                 public void onFailure(Call<T> call, Throwable t) {
-                    MAIN.post(() -> callback.onFailure(MainThreadCall.this, t));
+                    main.post(() -> callback.onFailure(MainThreadCall.this, t));
                 }
             });
         }
