@@ -1,6 +1,5 @@
 package com.rg.caps11.app.dataModel;
 
-import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public class ContestResponse {
@@ -21,7 +20,6 @@ public class ContestResponse {
     }
 
     public static class Result {
-        @SerializedName("contest")
         private ArrayList<Contest> contestArrayList;
         private int joinedContestCount;
         private int userTeamCount;
