@@ -188,6 +188,11 @@ public class LiveMatchesFragmentBindingImpl extends LiveMatchesFragmentBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setRefreshing that arrives during binding sets its

@@ -95,6 +95,11 @@ public class LiveMatchesTabFragmentBindingImpl extends LiveMatchesTabFragmentBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are cleared under the lock, so a change made during binding triggers a fresh pass.
