@@ -22,7 +22,7 @@ public abstract class ActivityWinnerBreakupMatchMangerBinding extends ViewDataBi
   public final Button btnSet;
 
   @NonNull
-  public final LayoutMatchHeaderSimpleBinding cardViewMatchInfo;
+  public final LayoutMatchHeaderBinding cardViewMatchInfo;
 
   @NonNull
   public final Toolbar mytoolbar;
@@ -42,7 +42,7 @@ public abstract class ActivityWinnerBreakupMatchMangerBinding extends ViewDataBi
   @NonNull
   public final TextView tvPrizePool;
 
-  protected ActivityWinnerBreakupMatchMangerBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnCreate, Button btnSet, LayoutMatchHeaderSimpleBinding cardViewMatchInfo, Toolbar mytoolbar, LinearLayout priceCardLL, EditText totalNumber, TextView tvContestSize, TextView tvEntryfee, TextView tvPrizePool) {
+  protected ActivityWinnerBreakupMatchMangerBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnCreate, Button btnSet, LayoutMatchHeaderBinding cardViewMatchInfo, Toolbar mytoolbar, LinearLayout priceCardLL, EditText totalNumber, TextView tvContestSize, TextView tvEntryfee, TextView tvPrizePool) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCreate = btnCreate;
     this.btnSet = btnSet;

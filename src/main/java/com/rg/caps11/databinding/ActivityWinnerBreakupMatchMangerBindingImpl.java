@@ -16,7 +16,7 @@ public class ActivityWinnerBreakupMatchMangerBindingImpl extends ActivityWinnerB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, new String[] {"layout_match_header_simple"}, new int[] {1}, new int[] {R.layout.layout_match_header_simple});
+        sIncludes.setIncludes(0, new String[] {"layout_match_header"}, new int[] {1}, new int[] {R.layout.layout_match_header});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btnCreate, 2);
         sViewsWithIds.put(R.id.btnSet, 3);
@@ -38,7 +38,7 @@ public class ActivityWinnerBreakupMatchMangerBindingImpl extends ActivityWinnerB
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
-            , (com.rg.caps11.databinding.LayoutMatchHeaderSimpleBinding) bindings[1]
+            , (com.rg.caps11.databinding.LayoutMatchHeaderBinding) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.EditText) bindings[6]
@@ -91,11 +91,11 @@ public class ActivityWinnerBreakupMatchMangerBindingImpl extends ActivityWinnerB
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCardViewMatchInfo((com.rg.caps11.databinding.LayoutMatchHeaderSimpleBinding) object, fieldId);
+                return onChangeCardViewMatchInfo((com.rg.caps11.databinding.LayoutMatchHeaderBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCardViewMatchInfo(com.rg.caps11.databinding.LayoutMatchHeaderSimpleBinding CardViewMatchInfo, int fieldId) {
+    private boolean onChangeCardViewMatchInfo(com.rg.caps11.databinding.LayoutMatchHeaderBinding CardViewMatchInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
