@@ -124,7 +124,6 @@ public class BasketBallCreateTeamActivity extends BaseActivity {
             public void onPageSelected(int position) {
                 selectedType = position + 1;
                 mBinding.tvPlayerCountPick.setText(PICK[position]);
-                mBinding.tabLayout.getTabAt(position).setText(tabTitle(position));
             }
         });
 
@@ -304,8 +303,8 @@ public class BasketBallCreateTeamActivity extends BaseActivity {
         mBinding.tvTeamCountSecond.setText("(" + selectedPlayer.getVisitorTeamPlayerCount() + ")");
         mSelectedUnSelectedPlayerAdapter.update(selectedPlayer.getSelectedPlayer());
         if (mBinding.tabLayout.getTabCount() > 0) {
-            int position = mBinding.tabLayout.getSelectedTabPosition();
-            mBinding.tabLayout.getTabAt(position).setText(tabTitle(position));
+            for (int position = 0; position < mBinding.tabLayout.getTabCount(); position++)
+                mBinding.tabLayout.getTabAt(position).setText(tabTitle(position));
             if (MyApplication.basketballplayerItemAdapter != null)
                 MyApplication.basketballplayerItemAdapter.updateData(roleLists.get(selectedType - 1), selectedType);
         }
