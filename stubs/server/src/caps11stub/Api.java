@@ -79,7 +79,11 @@ public final class Api {
         db = data;
         cfg = data.getAsJsonObject("config");
         data.getAsJsonArray("users").forEach(e -> users.add(e.getAsJsonObject()));
-        users.forEach(u -> dated(u, "created"));
+        for (JsonObject u : users) {
+            dated(u, "created");
+            list(u.getAsJsonArray("scratchCards")).forEach(c -> dated(c, "created_at"));
+            list(u.getAsJsonArray("rewardHistory")).forEach(h -> dated(h, "match_date"));
+        }
         data.getAsJsonArray("matches").forEach(e -> matches.add(e.getAsJsonObject()));
         data.getAsJsonArray("transactions").forEach(e -> txns.add(dated(e.getAsJsonObject(), "created")));
         data.getAsJsonArray("notifications").forEach(e -> notes.add(dated(e.getAsJsonObject(), "created_at")));
@@ -109,8 +113,9 @@ public final class Api {
                     book.add(o("question", s(q, "id"), "side", side.equals("yes") ? 1 : 0, "price", b.getAsJsonArray().get(0), "qty", b.getAsJsonArray().get(1), "user", 0));
         }
         data.getAsJsonArray("glquestions").forEach(e -> gls.put(s(e.getAsJsonObject(), "challengeid"), e.getAsJsonObject()));
-        data.getAsJsonArray("orders").forEach(e -> orders.add(e.getAsJsonObject()));
-        data.getAsJsonArray("glanswers").forEach(e -> glAnswers.add(e.getAsJsonObject()));
+        data.getAsJsonArray("orders").forEach(e -> orders.add(dated(e.getAsJsonObject(), "created_at")));
+        data.getAsJsonArray("glanswers").forEach(e -> glAnswers.add(dated(e.getAsJsonObject(), "created_at")));
+        questions.values().forEach(q -> dated(q, "created_at"));
         // Other play: each user in "seedPlayers" has a team joined in the "seedContests" of every match (the first user only where it has begun).
         for (JsonObject m : matches) {
             boolean begun = i(m, "matchStatusKey") != 2;
@@ -127,7 +132,7 @@ public final class Api {
 
     /** A record dated "daysAgo" days before the server started gets that date under the given key. */
     JsonObject dated(JsonObject j, String key) {
-        if (j.has("daysAgo")) j.addProperty(key, fmt(t0 - (long) (d(j, "daysAgo") * 86_400_000L), "yyyy-MM-dd HH:mm:ss"));
+        if (j.has("daysAgo")) j.addProperty(key, fmt(t0 - (long) (j.remove("daysAgo").getAsDouble() * 86_400_000L), "yyyy-MM-dd HH:mm:ss"));
         return j;
     }
 
@@ -234,6 +239,8 @@ public final class Api {
             case "api/auth/version": return o("status", 1, "message", "", "result", o("version", i(cfg, "online_version"), "version_string", s(cfg, "online_version_string"), "downloadUrl", ""));
             case "api/auth/get-refer-code": return ok("", o("referCode", inviteIps.getOrDefault(r.p("ip"), inviteIps.getOrDefault(r.h.getFirst("X-Forwarded-For") + "", ""))));
             case "api/auth/get-series": return ok("", list(db.getAsJsonArray("series")));
+            case "api/auth/getscorecards": return priceCard(r);
+            case "api/auth/get_cashfree_token": return cashfreeToken(r, me(r));
         }
         JsonObject u = me(r);
         if (u == null) return fail("Your session has expired. Please log in again.");
@@ -257,7 +264,6 @@ public final class Api {
             case "api/auth/mytransaction": return transactions(r, u);
             case "api/auth/request-withdraw": return withdraw(r, u);
             case "api/auth/razorpay": return razorpayOrder(r, u);
-            case "api/auth/get_cashfree_token": return cashfreeToken(r, u);
             case "api/auth/android-add-fund-api": return addFund(r, u);
             case "api/auth/verify-promo-code": return promo(r);
             case "api/auth/add-cash-banners": return ok("", list(db.getAsJsonArray("promos")).stream().map(p -> o("id", p.get("id"), "image", url(s(p, "image")), "promo_code", p.get("code"), "description", p.get("description"))).collect(Collectors.toList()));
@@ -289,7 +295,6 @@ public final class Api {
             case "api/auth/get-challenges-new": return contestList(r, u);
             case "api/auth/get-challenges-by-category": return byCategory(r, u);
             case "api/auth/category-leagues": return contestList(r, u);
-            case "api/auth/getscorecards": return priceCard(r);
             case "api/auth/getglquestion-pricecards": return gls.containsKey(r.p("leagueId", "league_id", "challengeid")) ? ok("", prices(gls.get(r.p("leagueId", "league_id", "challengeid")).getAsJsonArray("prices"))) : fail("Contest not found");
             case "api/auth/myusablebalance": return usable(r, u);
             case "api/auth/joinleague": return join(r, u);
@@ -339,7 +344,7 @@ public final class Api {
 
     JsonObject userBy(String login) {
         for (JsonObject u : users)
-            if (!login.isEmpty() && (s(u, "email").equalsIgnoreCase(login) || s(u, "mobile").equals(login.replaceAll("^\\+?91", "")))) return u;
+            if (!login.isEmpty() && (s(u, "email").equalsIgnoreCase(login) || s(u, "mobile").equals(login.replaceAll("^\\+?91(?=\\d{10}$)", "")))) return u;
         return null;
     }
 
@@ -719,14 +724,14 @@ public final class Api {
         if (oid.isEmpty() || amt <= 0) return o("status", "ERROR", "message", "orderId and orderAmount are required", "reason", "Invalid order details");
         if (payOrders.containsKey(oid)) return o("status", "ERROR", "message", "Order id already exists", "reason", "Duplicate order");
         String tok = code(40);
-        payOrders.put(oid, o("user", i(u, "id"), "amount", amt, "status", "ACTIVE", "token", tok));
+        payOrders.put(oid, o("user", u == null ? 0 : i(u, "id"), "amount", amt, "status", "ACTIVE", "token", tok));
         return o("status", "OK", "message", "Token generated", "cftoken", tok, "token", tok);
     }
 
     /** Credits an order only once its gateway has reported it paid; no gateway here ever does. */
     JsonElement addFund(Req r, JsonObject u) {
         JsonObject ord = payOrders.get(r.p("order_id", "orderid"));
-        if (ord == null || i(ord, "user") != i(u, "id")) return fail("No payment was found for this order");
+        if (ord == null || i(ord, "user") != 0 && i(ord, "user") != i(u, "id")) return fail("No payment was found for this order");
         if (!s(ord, "status").equalsIgnoreCase("paid")) return fail("Payment not completed. No amount was added to your wallet.");
         ord.addProperty("status", "credited");
         credit(u, "balance", d(ord, "amount"), "Cash Added");
@@ -1600,7 +1605,7 @@ public final class Api {
                     "live_video_url", "", "teams", teamsList(m),
                     "top_players", sq.stream().limit(5).map(p -> o("name", s(p, "name"), "image", url("img/player" + s(p, "id") + ".png"), "points", pts(p, m))).collect(Collectors.toList()),
                     "top_scorer", cricket ? sq.stream().sorted(Comparator.comparingInt(p -> -runs(p, m))).limit(3).map(p -> o("name", s(p, "name"), "run", runs(p, m), "ball", balls(p, m))).collect(Collectors.toList()) : List.of(),
-                    "commentary", cricket ? balls(m, 2, 6) : List.of(), "commentary_football", cricket ? List.of() : footballEvents(m));
+                    "commentary", cricket ? balls(m, 2, 6) : List.of(), "commentary_football", s(m, "sport_key").equals("FOOTBALL") ? footballEvents(m) : List.of());
         }).collect(Collectors.toList()));
     }
 
