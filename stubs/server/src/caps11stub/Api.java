@@ -31,6 +31,7 @@ public final class Api {
     /** One request: its path, headers, the address it came to, and every field it carried (query, form, JSON or multipart). */
     public static final class Req {
         final String path, base;
+        String ip = "";
         final Headers h;
         final JsonObject q = new JsonObject();
         final Map<String, byte[]> files = new HashMap<>();
@@ -237,7 +238,7 @@ public final class Api {
             case "api/auth/send-new-mail": return sendMail(r);
             case "api/auth/forget-password": return forgotPassword(r);
             case "api/auth/version": return o("status", 1, "message", "", "result", o("version", i(cfg, "online_version"), "version_string", s(cfg, "online_version_string"), "downloadUrl", ""));
-            case "api/auth/get-refer-code": return ok("", o("referCode", inviteIps.getOrDefault(r.p("ip"), inviteIps.getOrDefault(r.h.getFirst("X-Forwarded-For") + "", ""))));
+            case "api/auth/get-refer-code": return ok("", o("referCode", inviteIps.getOrDefault(r.p("ip"), inviteIps.getOrDefault(r.ip, ""))));
             case "api/auth/get-series": return ok("", list(db.getAsJsonArray("series")));
             case "api/auth/getscorecards": return priceCard(r);
             case "api/auth/get_cashfree_token": return cashfreeToken(r, me(r));
@@ -363,7 +364,7 @@ public final class Api {
             return "<h3>Your e-mail " + s(u, "email") + " is verified.</h3>";
         }
         if (p.startsWith("invite/")) {
-            inviteIps.put(r.h.getFirst("X-Forwarded-For") + "", p.substring(7));
+            inviteIps.put(r.ip, p.substring(7));
             return "<h3>Join Caps11 with code " + p.substring(7) + "</h3>";
         }
         return "<html><body><h3>" + p + "</h3><p>Page of the Caps11 server stand-in.</p></body></html>";
@@ -1007,8 +1008,12 @@ public final class Api {
 
     // ---------------------------------------------------------------- players and points
 
+    final Map<String, List<JsonObject>> squads = new HashMap<>();
+    final Map<String, Map<String, double[]>> statCache = new HashMap<>();
+
     List<JsonObject> squad(JsonObject m) {
-        return where(players.values(), p -> s(p, "sport").equals(s(m, "sport_key"))).stream().sorted(Comparator.comparingInt(p -> i(p, "id"))).collect(Collectors.toList());
+        return new ArrayList<>(squads.computeIfAbsent(s(m, "sport_key"), sp -> where(players.values(), p -> s(p, "sport").equals(sp)).stream()
+                .sorted(Comparator.comparingInt(p -> i(p, "id"))).collect(Collectors.toList())));
     }
 
     JsonObject sport(String sp) {
@@ -1052,6 +1057,10 @@ public final class Api {
 
     /** Fantasy events of a player in a match: name to {count, points}. Nothing before the match starts. */
     Map<String, double[]> stats(JsonObject p, JsonObject m) {
+        return statCache.computeIfAbsent(s(p, "id") + "/" + s(m, "id") + "/" + status(m), k -> computeStats(p, m));
+    }
+
+    Map<String, double[]> computeStats(JsonObject p, JsonObject m) {
         Map<String, double[]> e = new LinkedHashMap<>();
         if (status(m) == 2) return e;
         int h = h(p, m);

@@ -78,6 +78,7 @@ public final class StubServer implements AutoCloseable {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
             String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
             Api.Req r = new Api.Req(path, ex.getRequestHeaders(), base);
+            r.ip = ex.getRemoteAddress().getAddress().getHostAddress();
             if (ex.getRequestURI().getRawQuery() != null) form(ex.getRequestURI().getRawQuery(), r.q);
             byte[] body = ex.getRequestBody().readAllBytes();
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
