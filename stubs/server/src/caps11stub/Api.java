@@ -237,7 +237,7 @@ public final class Api {
             case "api/auth/send_new_otp": return sendOtp(r);
             case "api/auth/send-new-mail": return sendMail(r);
             case "api/auth/forget-password": return forgotPassword(r);
-            case "api/auth/version": return o("status", 1, "message", "", "result", o("version", i(cfg, "online_version"), "version_string", s(cfg, "online_version_string"), "downloadUrl", ""));
+            case "api/auth/version": return o("status", 1, "message", "", "version", i(cfg, "online_version"), "downloadUrl", "");
             case "api/auth/get-refer-code": return ok("", o("referCode", inviteIps.getOrDefault(r.p("ip"), inviteIps.getOrDefault(r.ip, ""))));
             case "api/auth/get-series": return ok("", list(db.getAsJsonArray("series")));
             case "api/auth/getscorecards": return priceCard(r);
@@ -251,14 +251,14 @@ public final class Api {
             case "api/auth/user-full-details": return ok("", details(u));
             case "api/auth/edit-profile": return editProfile(r, u);
             case "api/auth/updateteamname": return teamName(r, u);
-            case "api/auth/all-verify": return ok("", o("mobileVerify", i(u, "mobileVerify"), "emailVerify", i(u, "emailVerify"), "panVerify", i(u, "panVerify"), "bankVerify", i(u, "bankVerify"), "mobile", s(u, "mobile"), "email", s(u, "email")));
+            case "api/auth/all-verify": return ok("", o("mobile_verify", i(u, "mobileVerify"), "email_verify", i(u, "emailVerify"), "pan_verify", i(u, "panVerify"), "bank_verify", i(u, "bankVerify"), "mobile", s(u, "mobile"), "email", s(u, "email")));
             case "api/auth/upload-pan-image-android": case "api/auth/upload-bank-image-android": case "api/auth/upload-promoters-pan-image-android": case "api/auth/update-profile-image": return upload(r, u);
             case "api/auth/see-pan-details": return ok("", u.has("pan") ? u.get("pan") : o("status", -1));
             case "api/auth/verify-pan-request": return panVerify(r, u);
             case "api/auth/seebankdetails": return ok("", List.of(u.has("bank") ? u.get("bank") : o("status", -1)));
             case "api/auth/bank-verify": return bankVerify(r, u);
             case "api/auth/get-banners": return banners(u);
-            case "api/auth/countnotification": return o("status", 1, "message", "", "count", where(notes, n -> i(n, "user") == i(u, "id") && i(n, "seen") == 0).size());
+            case "api/auth/countnotification": return o("status", 1, "message", "", "result", where(notes, n -> i(n, "user") == i(u, "id") && i(n, "seen") == 0).size());
             case "api/auth/usernotifications": return ok("", where(notes, n -> i(n, "user") == i(u, "id")).stream().sorted(Comparator.comparing((JsonObject n) -> s(n, "created_at")).reversed()).collect(Collectors.toList()));
             case "api/auth/seennotifications": return seen(r, u);
             case "api/auth/mybalance": return ok("", List.of(balance(u)));
@@ -267,10 +267,10 @@ public final class Api {
             case "api/auth/razorpay": return razorpayOrder(r, u);
             case "api/auth/android-add-fund-api": return addFund(r, u);
             case "api/auth/verify-promo-code": return promo(r);
-            case "api/auth/add-cash-banners": return ok("", list(db.getAsJsonArray("promos")).stream().map(p -> o("id", p.get("id"), "image", url(s(p, "image")), "promo_code", p.get("code"), "description", p.get("description"))).collect(Collectors.toList()));
+            case "api/auth/add-cash-banners": return ok("", list(db.getAsJsonArray("promos")).stream().map(p -> o("id", p.get("id"), "image", url(s(p, "image")), "link", "", "promo_code", p.get("code"), "description", p.get("description"))).collect(Collectors.toList()));
             case "api/auth/find-scratch-card": return o("status", 1, "message", "", "open", where(cards(u), c -> i(c, "opened") == 0).isEmpty() ? 0 : 1);
             case "api/auth/open-scratch-card": return openScratch(r, u);
-            case "api/auth/scratch-cards-list": return ok("", cards(u).stream().map(c -> o("id", c.get("id"), "amount", c.get("amount"), "opened", c.get("opened"), "status", c.get("opened"), "created_at", c.get("created_at"))).collect(Collectors.toList()));
+            case "api/auth/scratch-cards-list": return ok("", cards(u).stream().map(c -> o("id", c.get("id"), "amount", c.get("amount"), "is_opened", c.get("opened"), "created_at", c.get("created_at"))).collect(Collectors.toList()));
             case "api/auth/reward-points-details": return ok("", rewards(u));
             case "api/auth/reward-points-history": return ok("", u.has("rewardHistory") ? u.get("rewardHistory") : new JsonArray());
             case "api/auth/reward-points-reedem": return redeem(u);
@@ -416,7 +416,7 @@ public final class Api {
     }
 
     JsonObject details(JsonObject u) {
-        return o("userId", i(u, "id"), "id", i(u, "id"), "username", s(u, "username"), "name", s(u, "username"), "teamname", s(u, "teamname"),
+        return o("userId", i(u, "id"), "id", i(u, "id"), "username", s(u, "username"), "name", s(u, "username"), "teamname", s(u, "teamname"), "team", s(u, "teamname"),
                 "email", s(u, "email"), "mobile", s(u, "mobile"), "dob", s(u, "dob"), "gender", s(u, "gender"), "address", s(u, "address"),
                 "city", s(u, "city"), "state", s(u, "state"), "pincode", s(u, "pincode"), "country", "India", "image", url(s(u, "image")),
                 "refercode", s(u, "refercode"), "mobileVerify", i(u, "mobileVerify"), "emailVerify", i(u, "emailVerify"),
@@ -479,7 +479,7 @@ public final class Api {
         JsonObject u = userBy(r.p("username"));
         if (u == null) u = user(r.p("username"));
         if (u == null) return o("status", 0, "message", "Invalid user", "error", "invalid_grant");
-        return o("status", 1, "access_token", s(session(u), "token"), "token_type", "Bearer", "expires_in", 86400, "scope", r.p("scope"));
+        return o("status", 1, "access_token", s(session(u), "token"), "token_type", "Bearer", "expires_in", 86400, "refresh_token", code(32), "scope", r.p("scope"));
     }
 
     JsonElement login(Req r) {
@@ -654,7 +654,7 @@ public final class Api {
         if (!ifsc.matches("[A-Z]{4}0[A-Z0-9]{6}")) return fail("Please enter a valid IFSC code");
         if (bank.isEmpty() || holder.isEmpty()) return fail("Please enter the bank name and the account holder's name");
         if (!uploads.containsKey(image)) return fail("Please upload an image of your passbook or cheque");
-        u.add("bank", o("accno", acc, "ifsc", ifsc, "bankname", bank, "acholdername", holder, "state", r.p("state"), "image", image, "status", 0));
+        u.add("bank", o("accno", acc, "ifsc", ifsc, "bankname", bank, "acHolderName", holder, "state", r.p("state"), "image", image, "status", 0));
         u.addProperty("bankVerify", 0);
         return ok("Your bank details are sent for verification", o("status", 1, "msg", "Your bank details are sent for verification"));
     }
@@ -672,7 +672,7 @@ public final class Api {
     JsonElement seen(Req r, JsonObject u) {
         String id = r.p("id", "notification_id");
         for (JsonObject n : notes) if (i(n, "user") == i(u, "id") && (id.isEmpty() || s(n, "id").equals(id))) n.addProperty("seen", 1);
-        return o("status", 1, "message", "Notifications marked as seen", "count", 0);
+        return o("status", 1, "message", "Notifications marked as seen");
     }
 
     // ---------------------------------------------------------------- wallet
@@ -686,9 +686,8 @@ public final class Api {
         int page = Math.max(1, (int) num(r.p("page"))), size = 20;
         List<JsonObject> l = where(txns, t -> i(t, "user") == i(u, "id"));
         java.util.Collections.reverse(l);
-        List<JsonObject> data = l.stream().skip((page - 1L) * size).limit(size).map(t -> o("transactionId", s(t, "id"), "transactionType", s(t, "type"),
-                "typeTransactionAmount", (d(t, "amount") >= 0 ? "+ ₹" : "- ₹") + money(Math.abs(d(t, "amount"))), "amount", d(t, "amount"),
-                "wallet", s(t, "wallet"), "created", s(t, "created"), "colorCode", d(t, "amount") >= 0 ? 0xFF2E7D32 : 0xFFC62828)).collect(Collectors.toList());
+        List<JsonObject> data = l.stream().skip((page - 1L) * size).limit(size).map(t -> o("transactionId", s(t, "id"), "transactionType", s(t, "type"), "amount", money(Math.abs(d(t, "amount"))),
+                "type", d(t, "amount") >= 0 ? "credit" : "debit", "wallet", s(t, "wallet"), "created", s(t, "created"))).collect(Collectors.toList());
         return ok("", o("data", data, "current_page", page, "last_page", Math.max(1, (l.size() + size - 1) / size), "total", l.size()));
     }
 
@@ -713,8 +712,8 @@ public final class Api {
         double amt = num(r.p("amount"));
         if (amt <= 0) return o("status", 0, "message", "Please enter a valid amount", "error", o("code", "BAD_REQUEST_ERROR", "description", "The amount must be at least INR 1.00"));
         String id = "order_" + code(14);
-        JsonObject ord = o("id", id, "entity", "order", "amount", Math.round(amt * 100), "amount_paid", 0, "amount_due", Math.round(amt * 100),
-                "currency", "INR", "receipt", "rcpt_" + (++seq), "status", "created", "attempts", 0, "created_at", System.currentTimeMillis() / 1000);
+        JsonObject ord = o("status", 1, "message", "Order created", "id", id, "entity", "order", "amount", Math.round(amt * 100), "amount_paid", 0,
+                "amount_due", Math.round(amt * 100), "currency", "INR", "receipt", "rcpt_" + (++seq), "order_status", "created", "created_at", System.currentTimeMillis() / 1000);
         payOrders.put(id, o("user", i(u, "id"), "amount", amt, "status", "created"));
         return ord;
     }
@@ -905,7 +904,8 @@ public final class Api {
             for (JsonObject m : ms) {
                 double best = where(teams, t -> i(t, "user") == i(u, "id") && s(t, "matchkey").equals(s(m, "matchkey"))).stream().mapToDouble(t -> teamPoints(t, m)).max().orElse(-1);
                 if (best >= 0) per.add(o("matchkey", s(m, "matchkey"), "name", s(m, "team1display") + " vs " + s(m, "team2display"), "short_name", s(m, "team1display") + " vs " + s(m, "team2display"),
-                        "team1display", s(m, "team1display"), "team2display", s(m, "team2display"), "points", best, "date", fmt(start(m), "dd MMM yyyy")));
+                        "team1display", s(m, "team1display"), "team2display", s(m, "team2display"), "points", best, "date", fmt(start(m), "dd MMM yyyy"),
+                        "match_date", fmt(start(m), "dd MMM yyyy"), "rank", 1 + users.stream().filter(o -> where(teams, t -> i(t, "user") == i(o, "id") && s(t, "matchkey").equals(s(m, "matchkey"))).stream().anyMatch(t -> teamPoints(t, m) > best)).count()));
             }
             if (!per.isEmpty()) rows.add(o("user", u, "points", per.stream().mapToDouble(x -> d(x, "points")).sum(), "matches", per));
         }
@@ -1140,7 +1140,7 @@ public final class Api {
         boolean cricket = s(p, "sport").equals("CRICKET");
         int h = i(p, "id") * 37 % 100;
         return ok("", o("playerid", i(p, "id"), "playername", s(p, "name"), "image", url("img/player" + s(p, "id") + ".png"), "role", s(p, "role"),
-                "team", m == null ? "" : s(m, i(p, "team") == 1 ? "team1display" : "team2display"), "credit", d(p, "credit"), "playerCredit", d(p, "credit"),
+                "team", m == null ? "" : s(m, i(p, "team") == 1 ? "team1display" : "team2display"), "credit", d(p, "credit"), "playercredit", d(p, "credit"),
                 "playerpoints", played.stream().mapToDouble(x -> pts(p, x)).sum(), "points", played.stream().mapToDouble(x -> pts(p, x)).sum(),
                 "battingstyle", cricket ? (h % 3 == 0 ? "Left Hand Bat" : "Right Hand Bat") : "", "bowlingstyle", cricket ? (h % 2 == 0 ? "Right-arm medium" : "Right-arm offbreak") : "",
                 "country", s(p, "country").isEmpty() ? "India" : s(p, "country"), "dob", (1988 + h % 12) + "-0" + (1 + h % 9) + "-1" + h % 10,
@@ -1233,12 +1233,7 @@ public final class Api {
     }
 
     double teamPoints(JsonObject t, JsonObject m) {
-        double sum = 0;
-        for (String id : list2(t.getAsJsonArray("players"))) {
-            double p = pts(players.get(id), m);
-            sum += id.equals(s(t, "captain")) ? 2 * p : id.equals(s(t, "vicecaptain")) ? 1.5 * p : p;
-        }
-        return sum;
+        return list2(t.getAsJsonArray("players")).stream().mapToDouble(id -> inTeam(t, id, m)).sum();
     }
 
     JsonObject teamOut(JsonObject t, JsonObject m, String cid) {
@@ -1276,14 +1271,34 @@ public final class Api {
     }
 
     JsonElement compare(Req r, JsonObject u) {
-        JsonObject a = team(r.p("team1_id", "team1id", "team1", "teamid1", "first_team_id")), b = team(r.p("team2_id", "team2id", "team2", "teamid2", "second_team_id"));
+        JsonObject a = team(r.p("team1_id", "team1id", "team1")), b = team(r.p("team2_id", "team2id", "team2"));
         if (a == null || b == null || !s(a, "matchkey").equals(s(b, "matchkey"))) return fail("Please choose two teams of the same match");
-        JsonObject m = match(a);
+        JsonObject m = match(a), c = contestOf(r);
         if (status(m) == 2 && (i(a, "user") != i(u, "id") || i(b, "user") != i(u, "id"))) return fail("Teams can be compared once the match has started");
-        List<String> pa = list2(a.getAsJsonArray("players")), pb = list2(b.getAsJsonArray("players"));
-        return ok("", o("team1", teamOut(a, m, ""), "team2", teamOut(b, m, ""),
-                "common_players", pa.stream().filter(pb::contains).map(id -> pl(players.get(id), m, null)).collect(Collectors.toList()),
-                "team1_points", teamPoints(a, m), "team2_points", teamPoints(b, m), "difference", Math.abs(teamPoints(a, m) - teamPoints(b, m))));
+        double pa = teamPoints(a, m), pb = teamPoints(b, m);
+        List<String> ids = new ArrayList<>(list2(a.getAsJsonArray("players")));
+        list2(b.getAsJsonArray("players")).stream().filter(id -> !ids.contains(id)).forEach(ids::add);
+        JsonObject res = o("diff_points", money(Math.abs(pa - pb)), "diff_text", pa == pb ? "Both teams have the same points"
+                : (pa > pb ? "T" + i(a, "number") : "T" + i(b, "number")) + " leads by " + money(Math.abs(pa - pb)) + " points",
+                "players", ids.stream().map(id -> {
+                    JsonObject p = players.get(id);
+                    return o("name", s(p, "name"), "image", url("img/player" + id + ".png"), "role", s(p, "role"), "team1_points", money(inTeam(a, id, m)), "team2_points", money(inTeam(b, id, m)));
+                }).collect(Collectors.toList()));
+        for (int k = 1; k <= 2; k++) {
+            JsonObject t = k == 1 ? a : b, e = c == null ? null : where(entries, x -> i(x, "contest") == i(c, "id") && i(x, "team") == i(t, "id")).stream().findFirst().orElse(null);
+            res.addProperty("team" + k + "_name", teamname(user(s(t, "user"))) + " (T" + i(t, "number") + ")");
+            res.addProperty("team" + k + "_image", url(s(user(s(t, "user")), "image")));
+            res.addProperty("team" + k + "_points", money(teamPoints(t, m)));
+            res.addProperty("team" + k + "_rank", e == null ? "-" : "" + rank(e));
+        }
+        return ok("", res);
+    }
+
+    /** A player's points for a team: doubled for its captain, half again for its vice-captain, nothing if not picked. */
+    double inTeam(JsonObject t, String id, JsonObject m) {
+        if (!list2(t.getAsJsonArray("players")).contains(id)) return 0;
+        double p = pts(players.get(id), m);
+        return id.equals(s(t, "captain")) ? 2 * p : id.equals(s(t, "vicecaptain")) ? 1.5 * p : p;
     }
 
     // ---------------------------------------------------------------- contests
@@ -1353,7 +1368,7 @@ public final class Api {
             JsonArray a = e.getAsJsonArray();
             int from = a.get(0).getAsInt(), to = a.get(1).getAsInt();
             double p = a.get(2).getAsDouble();
-            l.add(o("start_position", from, "end_position", to, "rank", from == to ? "" + from : from + " - " + to, "price", p, "total", p * (to - from + 1)));
+            l.add(o("start_position", from, "end_position", to, "rank", from == to ? "" + from : from + " - " + to, "price", p, "amount", p, "total", p * (to - from + 1)));
         }
         return l;
     }
@@ -1438,8 +1453,8 @@ public final class Api {
     JsonElement findJoinTeam(Req r, JsonObject u) {
         JsonObject c = contestOf(r);
         if (c == null) return fail("Contest not found");
-        return ok("", where(entries, e -> i(e, "contest") == i(c, "id") && i(e, "user") == i(u, "id")).stream()
-                .map(e -> o("teamid", i(e, "team"), "joinid", i(e, "id"), "challengeid", i(c, "id"), "teamnumber", i(team(s(e, "team")), "number"))).collect(Collectors.toList()));
+        List<JsonObject> mine = where(entries, e -> i(e, "contest") == i(c, "id") && i(e, "user") == i(u, "id"));
+        return ok("", o("teamid", mine.isEmpty() ? 0 : i(mine.get(0), "team"), "joinedteams", mine.size(), "totalteams", myTeamList(u, match(c)).size()));
     }
 
     /** Entries of a contest ranked by team points, ties sharing a rank: {entry, points, rank}. */
@@ -1546,6 +1561,9 @@ public final class Api {
         if (status(m) != 2) return fail("This contest is closed: the match has started");
         if (joinedCount(c) >= i(c, "maximumUser")) return fail("This contest is full");
         JsonObject o = contest(c, u);
+        o.addProperty("status", 1);
+        o.addProperty("message", "Contest found");
+        o.addProperty("challengeid", "" + i(c, "id"));
         match(m, u).entrySet().stream().filter(e -> !o.has(e.getKey())).forEach(e -> o.add(e.getKey(), e.getValue()));
         return ok("Contest found", List.of(o));
     }
@@ -1586,7 +1604,7 @@ public final class Api {
         int weight = bowl.stream().mapToInt(p -> 10 + h(p, m) % 20).sum();
         List<JsonObject> bw = bowl.stream().map(p -> {
             int r = tot * (10 + h(p, m) % 20) / weight;
-            return o("name", s(p, "name"), "overs", "4", "maiden", 0, "runs", r, "wickets", wickets(p, m), "economy", money(r / 4.0));
+            return o("name", s(p, "name"), "overs", "4", "maidens", 0, "runs", r, "wickets", wickets(p, m), "economy", money(r / 4.0));
         }).collect(Collectors.toList());
         return o("short_name", s(m, side == 1 ? "team1display" : "team2display"), "name", s(m, side == 1 ? "team1fullname" : "team2fullname"), "inning_number", "" + side,
                 "scores_full", tot + "/" + lost, "overs", overs(m, side), "extra_run", extras(m, side), "players", rows, "bowlers", bw);
