@@ -88,7 +88,9 @@ public final class StubServer implements AutoCloseable {
                 if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(en -> r.q.add(en.getKey(), en.getValue()));
             } else if (body.length > 0) form(new String(body, StandardCharsets.UTF_8), r.q);
             Object out = "GET".equals(ex.getRequestMethod()) && !path.startsWith("api/") ? api.page(r) : api.call(r);
-            System.out.println(ex.getRequestMethod() + " /" + path + " " + r.q);
+            JsonObject shown = r.q.deepCopy();
+            shown.keySet().stream().filter(k -> k.toLowerCase().contains("password")).forEach(k -> shown.addProperty(k, "***"));
+            System.out.println(ex.getRequestMethod() + " /" + path + " " + shown);
             if (out instanceof byte[]) send(ex, 200, "image/png", (byte[]) out);
             else if (out instanceof String) send(ex, 200, "text/html; charset=utf-8", ((String) out).getBytes(StandardCharsets.UTF_8));
             else if (out == null) send(ex, 404, "application/json", "{\"status\":0,\"message\":\"Not found\"}".getBytes(StandardCharsets.UTF_8));
