@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.JsonElement;
 import com.rg.caps11.R;
 import com.rg.caps11.app.BaseActivity;
 import com.rg.caps11.app.MyApplication;
@@ -129,7 +130,9 @@ public class AddBalanceActivity extends BaseActivity {
                     NormalResponse normalResponse = response.body();
                     // A refused code leaves no promo on the payment.
                     if (normalResponse.getStatus() == 1) {
-                        promoId = normalResponse.getPromo_id();
+                        // The server answers an accepted code with the promo's id in result.
+                        JsonElement result = normalResponse.getResult();
+                        promoId = result != null && result.isJsonObject() && result.getAsJsonObject().has("id") ? result.getAsJsonObject().get("id").getAsInt() : 0;
                         AppUtils.showSuccess(AddBalanceActivity.this, normalResponse.getMessage());
                     } else {
                         promoId = 0;

@@ -72,7 +72,7 @@ public class ScratchCardHistoryActivity extends BaseActivity {
                     }
                     double total = 0;
                     for (ScratchHistoryResponse.Result card : cards) {
-                        if (card.getStatus() == 1) {
+                        if (card.getIs_opened() == 1) {
                             total += Double.parseDouble(card.getAmount() + "");
                         }
                     }
@@ -98,11 +98,13 @@ public class ScratchCardHistoryActivity extends BaseActivity {
             @Override
             public void success(Response<FindScratchReponse> response) {
                 mBinding.setRefreshing(false);
-                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1) {
-                    AppUtils.showSuccess(ScratchCardHistoryActivity.this, "You won \u20B9" + card.getAmount());
-                    getScratchCards();
-                } else {
-                    AppUtils.showErrorr(ScratchCardHistoryActivity.this, "This scratch card could not be opened");
+                if (response.isSuccessful() && response.body() != null) {
+                    if (response.body().getStatus() == 1) {
+                        AppUtils.showSuccess(ScratchCardHistoryActivity.this, "You won \u20B9" + response.body().getAmount());
+                        getScratchCards();
+                    } else {
+                        AppUtils.showErrorr(ScratchCardHistoryActivity.this, response.body().getMessage());
+                    }
                 }
             }
 
@@ -133,7 +135,7 @@ public class ScratchCardHistoryActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
             ScratchHistoryResponse.Result card = cards.get(position);
-            boolean opened = card.getStatus() == 1;
+            boolean opened = card.getIs_opened() == 1;
             holder.binding.setScratch(card);
             // A closed card shows its cover; an opened one shows what it gave.
             holder.binding.linearScratchView.setVisibility(opened ? View.GONE : View.VISIBLE);

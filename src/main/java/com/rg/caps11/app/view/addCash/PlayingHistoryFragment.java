@@ -59,7 +59,7 @@ public class PlayingHistoryFragment extends Fragment {
                     if (playingHistoryResponse.getStatus() == 1 && playingHistoryResponse.getResult() != null) {
                         mBinding.tvMatchesPlayed.setText(playingHistoryResponse.getResult().getTotal_match_play() + "");
                         mBinding.tvContestsPlayed.setText(playingHistoryResponse.getResult().getTotal_league_play() + "");
-                        mBinding.tvContestsWon.setText(playingHistoryResponse.getResult().getTotal_league_wins() + "");
+                        mBinding.tvContestsWon.setText(playingHistoryResponse.getResult().getTotal_contest_win() + "");
                         mBinding.tvTotalWinnings.setText("\u20B9" + playingHistoryResponse.getResult().getTotal_winning());
                     } else {
                         AppUtils.showErrorr((AppCompatActivity) getActivity(), playingHistoryResponse.getMessage());
