@@ -1,8 +1,11 @@
 package com.rg.caps11.app.dataModel;
 
+import com.google.gson.JsonElement;
+
 public class NormalResponse {
     private int status;
     private String message;
+    private JsonElement result;
 
     public int getStatus() {
         return status;
@@ -10,5 +13,9 @@ public class NormalResponse {
 
     public String getMessage() {
         return message;
+    }
+
+    public JsonElement getResult() {
+        return result;
     }
 }

@@ -17,6 +17,7 @@ public class BaseRequest {
     private String endDate;
     private String fcmToken;
     private String ip;
+    private String promo_code;
 
     public void setUser_id(String user_id) {
         this.user_id = user_id;
@@ -56,6 +57,10 @@ public class BaseRequest {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public void setPromo_code(String promo_code) {
+        this.promo_code = promo_code;
     }
 
     public void setAmount(String amount) {
