@@ -14,7 +14,9 @@ pkgs=()
 for d in "$T"/aars/*/; do
   name=$(basename "$d")
   [ "$name" = androidx.test.monitor ] && continue          # androidx.test: on the test class path only
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null
+  for j in "$d/classes.jar" "$d"/libs/*.jar; do     # old AARs keep part of their classes in libs/
+    [ -f "$j" ] && unzip -qo "$j" -d "$T/classes" -x 'META-INF/*' 2>/dev/null
+  done
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && pkgs+=("$p")
