@@ -114,7 +114,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
 
             // Only the trimmed length is checked; non-digit characters pass through to the server.
             if (mBinding.etOtp.getText().toString().trim().length() != 6) {
-                AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Please enter valid 6 digit OTP");
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "Please enter valid 6 digit OTP");
                 return;
             } else {
                 otpVerify(userMObile, mBinding.etOtp.getText().toString().trim());
@@ -124,7 +124,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
     }
 
     private void resendOTP(String mobile) {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         String userId = MyApplication.tinyDB.getString("user_id");
         BaseRequest request = new BaseRequest();
         request.setUser_id(userId);
@@ -156,7 +156,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
 
                 } else {
 
-                    AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), normalResponse.getMessage());
+                    AppUtils.showErrorr((AppCompatActivity) getActivity(), normalResponse.getMessage());
                 }
 
             }
@@ -171,7 +171,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
     }
 
     private void otpVerify(String mobile, String otp) {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         OtpVerfiyRequest request = new OtpVerfiyRequest();
         request.setMobile(mobile);
         request.setOtp(otp);
@@ -197,14 +197,14 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
                         // The result goes to the target fragment with RESULT_OK and the host
                         // activity's intent. The caller must have set a target fragment.
                         getTargetFragment()
-                                .onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, getLifecycleActivity().getIntent());
+                                .onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, getActivity().getIntent());
                     } else {
-                        Toast.makeText(getLifecycleActivity(),
+                        Toast.makeText(getActivity(),
                                 registerResponse.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                 } else {
-                    Toast.makeText(getLifecycleActivity(),
+                    Toast.makeText(getActivity(),
                             "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
                 }
 
@@ -236,7 +236,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
         MyApplication.listner = this;
 
         // Start the SMS Retriever; incoming codes arrive via onOTPReceived.
-        Task<Void> task = SmsRetriever.getClient(getLifecycleActivity()).startSmsRetriever();
+        Task<Void> task = SmsRetriever.getClient(getActivity()).startSmsRetriever();
         task.addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
@@ -263,7 +263,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
 
     @Override
     public void onOTPTimeOut() {
-        AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Timeout");
+        AppUtils.showErrorr((AppCompatActivity) getActivity(), "Timeout");
     }
 
 

@@ -104,17 +104,17 @@ public class AccountsFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         fragmentMoreBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_accounts, container, false);
-        // Every getLifecycleActivity() call in this fragment assumes it is attached. The
+        // Every getActivity() call in this fragment assumes it is attached. The
         // HomeActivity casts also require HomeActivity as the host; any other host throws
         // ClassCastException.
         fragmentMoreBinding.btnEditProfile.setOnClickListener(v ->
-                startActivity(new Intent(getLifecycleActivity(), PersonalDetailsActivity.class)));
+                startActivity(new Intent(getActivity(), PersonalDetailsActivity.class)));
         fragmentMoreBinding.btnVerifyAccount.setOnClickListener(v ->
-                startActivity(new Intent(getLifecycleActivity(), VerifyAccountActivity.class)));
-        ((HomeActivity) getLifecycleActivity()).setToolBarTitle("Account");
+                startActivity(new Intent(getActivity(), VerifyAccountActivity.class)));
+        ((HomeActivity) getActivity()).setToolBarTitle("Account");
         fragmentMoreBinding.btnAddCash.setOnClickListener(v -> {
             if (myBalanceResultItem != null) {
-                startActivity(new Intent(getLifecycleActivity(), AddBalanceActivity.class)
+                startActivity(new Intent(getActivity(), AddBalanceActivity.class)
                         .putExtra("balance", myBalanceResultItem.getBalance())
                         .putExtra("bonus", myBalanceResultItem.getBonus()));
             }
@@ -125,7 +125,7 @@ public class AccountsFragment extends Fragment {
             if (isNotVerified()) {
                 showNotVerifiedAlert();
             } else
-                startActivity(new Intent(getLifecycleActivity(), WithdrawCashActivity.class));
+                startActivity(new Intent(getActivity(), WithdrawCashActivity.class));
         });
 
 
@@ -135,8 +135,8 @@ public class AccountsFragment extends Fragment {
         // Html.fromHtml below turns these numeric character references into symbols; plain setText
         // would show them literally.
         String strStatusText = isNotVerified() ? "&#10006; Unverified" : "&#10003; Verified";
-        int colorBackGround = isNotVerified() ? getLifecycleActivity().getColor(R.color.colorThemeRed) :
-                getLifecycleActivity().getColor(R.color.colorThemeGreen);
+        int colorBackGround = isNotVerified() ? getActivity().getColor(R.color.colorThemeRed) :
+                getActivity().getColor(R.color.colorThemeGreen);
         // An empty stored value, including a missing key, shows "Not Available" instead of a blank
         // field.
         fragmentMoreBinding.tvUserName.setText(strUserName.equals("") ? "Not Available" : strUserName);
@@ -150,17 +150,17 @@ public class AccountsFragment extends Fragment {
 
 
         fragmentMoreBinding.cardViewPlayingHistory.setOnClickListener(v ->
-                startActivity(new Intent(getLifecycleActivity(), PlayingHistoryActivity.class)));
+                startActivity(new Intent(getActivity(), PlayingHistoryActivity.class)));
         fragmentMoreBinding.cardViewTransactionHistory.setOnClickListener(v ->
-                startActivity(new Intent(getLifecycleActivity(), TransactionsActivity.class)));
+                startActivity(new Intent(getActivity(), TransactionsActivity.class)));
         fragmentMoreBinding.cardViewShowScratchCard.setOnClickListener(v ->
-                startActivity(new Intent(getLifecycleActivity(), ScratchCardHistoryActivity.class)));
+                startActivity(new Intent(getActivity(), ScratchCardHistoryActivity.class)));
 
         fragmentMoreBinding.ivUserProfile.setOnClickListener(v -> {
             // Both CAMERA and READ_EXTERNAL_STORAGE must already be granted. Otherwise both are
             // requested together under code 22, which onRequestPermissionsResult matches.
-            if (getLifecycleActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
-                    getLifecycleActivity().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (getActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED &&
+                    getActivity().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
                 this.requestPermissions(new String[]{Manifest.permission.CAMERA,
@@ -176,7 +176,7 @@ public class AccountsFragment extends Fragment {
     }
 
     private void showLogoutDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle("Logout");
         builder.setMessage("Do you want to logout?")
                 .setCancelable(false)
@@ -215,7 +215,7 @@ public class AccountsFragment extends Fragment {
     }
 
     private void showNotVerifiedAlert() {
-        new SweetAlertDialog(getLifecycleActivity(), SweetAlertDialog.ERROR_TYPE)
+        new SweetAlertDialog(getActivity(), SweetAlertDialog.ERROR_TYPE)
                 .setTitleText("Error")
                 .setContentText("Please Verify your account")
                 .show();
@@ -262,13 +262,13 @@ public class AccountsFragment extends Fragment {
         // Clears every stored value, including user_id, the verification flags and the cached
         // balances, not just the session.
         MyApplication.tinyDB.clear();
-        Intent intent = new Intent(getLifecycleActivity(), LoginActivity.class);
+        Intent intent = new Intent(getActivity(), LoginActivity.class);
         // CLEAR_TOP with NEW_TASK plus finishing the host leaves LoginActivity as the screen the
         // user lands on.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
-        getLifecycleActivity().finish();
+        getActivity().finish();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class AccountsFragment extends Fragment {
     private void getUserBalance() {
         // The loader is hidden on both success and failure. A non-success status shows the
         // server's message; a transport failure is only logged.
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         final BaseRequest baseRequest = new BaseRequest();
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
         oAuthRestService.getUserBalance(baseRequest).enqueue(new CustomCallAdapter.CustomCallback<MyBalanceResponse>() {
@@ -300,7 +300,7 @@ public class AccountsFragment extends Fragment {
                         setUserBalance();
 
                     } else {
-                        AppUtils.showErrorr((HomeActivity) getLifecycleActivity(), myBalanceResponse.getMessage());
+                        AppUtils.showErrorr((HomeActivity) getActivity(), myBalanceResponse.getMessage());
                     }
 
                 }
@@ -339,7 +339,7 @@ public class AccountsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((HomeActivity) getLifecycleActivity()).homeMenu.findItem(R.id.navigation_wallet).setVisible(false);
+        ((HomeActivity) getActivity()).homeMenu.findItem(R.id.navigation_wallet).setVisible(false);
         // Runs on every return, so a name changed elsewhere appears here. Unlike onCreateView, an
         // empty name is set as is.
         fragmentMoreBinding.tvUserName.setText(MyApplication.tinyDB.getString("user_name"));
@@ -456,7 +456,7 @@ public class AccountsFragment extends Fragment {
                 // The authority must match a FileProvider declared as package name + ".provider",
                 // or getUriForFile throws IllegalArgumentException.
                 Uri photoURI = FileProvider.getUriForFile(getContext(),
-                        getLifecycleActivity().getPackageName() + ".provider",
+                        getActivity().getPackageName() + ".provider",
                         photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, CAMERA_REQUEST_CODE);
@@ -489,7 +489,7 @@ public class AccountsFragment extends Fragment {
 
     private String getPath(final Uri uri) {
         String[] projection = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getLifecycleActivity().getContentResolver().query(uri, projection, null, null, null);
+        Cursor cursor = getActivity().getContentResolver().query(uri, projection, null, null, null);
         // Returns null when the resolver gives no cursor; otherwise reads the DATA column of the
         // first row only.
         if (cursor == null) return null;
@@ -501,7 +501,7 @@ public class AccountsFragment extends Fragment {
     }
 
     private void uploadUserImage() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         String userId = MyApplication.tinyDB.getString("user_id");
 
         RequestBody RbuserID = RequestBody.create(MediaType.parse("multipart/form-data"), userId);
@@ -536,18 +536,18 @@ public class AccountsFragment extends Fragment {
                         // use the same URL.
                         MyApplication.tinyDB.putString("user_pic_url", fileName);
                         AppUtils.loadImageCircle(fragmentMoreBinding.ivUserProfile, MyApplication.tinyDB.getString("user_pic_url"));
-                        AppUtils.showSuccess((AppCompatActivity) getLifecycleActivity(), "Image uploaded.");
+                        AppUtils.showSuccess((AppCompatActivity) getActivity(), "Image uploaded.");
                     } else {
-                        AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Error in image uploading.");
+                        AppUtils.showErrorr((AppCompatActivity) getActivity(), "Error in image uploading.");
                     }
                 } else {
-                    AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), userImageResponse.getMessage());
+                    AppUtils.showErrorr((AppCompatActivity) getActivity(), userImageResponse.getMessage());
                 }
             }
 
             @Override
             public void failure(ApiException e) {
-                AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Server Error in image uploading.");
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "Server Error in image uploading.");
                 MyApplication.hideLoader();
                 e.printStackTrace();
             }

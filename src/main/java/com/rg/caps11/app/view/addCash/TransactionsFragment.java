@@ -92,12 +92,12 @@ public class TransactionsFragment extends Fragment {
         // callback uses mAdapter, so this order relies on the response arriving only after this
         // method returns.
         getTransaction();
-        mAdapter = new TransactionItemAdapter(transactionItems, getLifecycleActivity());
+        mAdapter = new TransactionItemAdapter(transactionItems, getActivity());
         // The list's own size does not depend on how many rows the adapter holds.
         fragmentTransactionsBinding.rvTransaction.setHasFixedSize(true);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         fragmentTransactionsBinding.rvTransaction.setLayoutManager(mLayoutManager);
-        fragmentTransactionsBinding.rvTransaction.addItemDecoration(new MyDividerItemDecoration(getLifecycleActivity(), DividerItemDecoration.VERTICAL, 1));
+        fragmentTransactionsBinding.rvTransaction.addItemDecoration(new MyDividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL, 1));
         fragmentTransactionsBinding.rvTransaction.setItemAnimator(new DefaultItemAnimator());
         fragmentTransactionsBinding.rvTransaction.setAdapter(mAdapter);
 
@@ -109,7 +109,7 @@ public class TransactionsFragment extends Fragment {
      */
     private void getTransaction(){
 
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         TransactionRequest transactionRequest=new TransactionRequest();
         transactionRequest.setPage(1);
         transactionRequest.setUserId(MyApplication.tinyDB.getString("user_id"));

@@ -89,7 +89,7 @@ public class BasketballCreateTeamPlayerFragment extends Fragment implements Play
     private void setupRecyclerView() {
         playerItemAdapter = new BasketballPlayerItemAdapter(getContext(), mainPlayerList, playerTypeList, this, type);
         mFragmentPlayerBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         mFragmentPlayerBinding.recyclerView.setLayoutManager(linearLayoutManager);
         mFragmentPlayerBinding.recyclerView.setAdapter(playerItemAdapter);
 
@@ -182,13 +182,13 @@ public class BasketballCreateTeamPlayerFragment extends Fragment implements Play
      */
     @Override
     public void onPlayerClick(boolean isSelected, int pos, int type) {
-        if (getLifecycleActivity() != null) {
-            if (getLifecycleActivity() instanceof FootballCreateTeamActivity)
-                ((FootballCreateTeamActivity) (getLifecycleActivity())).onPlayerClick(isSelected, pos, type);
-            else if (getLifecycleActivity() instanceof BasketBallCreateTeamActivity)
-                ((BasketBallCreateTeamActivity) getLifecycleActivity()).onPlayerClick(isSelected, pos, type);
+        if (getActivity() != null) {
+            if (getActivity() instanceof FootballCreateTeamActivity)
+                ((FootballCreateTeamActivity) (getActivity())).onPlayerClick(isSelected, pos, type);
+            else if (getActivity() instanceof BasketBallCreateTeamActivity)
+                ((BasketBallCreateTeamActivity) getActivity()).onPlayerClick(isSelected, pos, type);
             else
-                ((CreateTeamActivity) getLifecycleActivity()).onPlayerClick(isSelected, pos, type);
+                ((CreateTeamActivity) getActivity()).onPlayerClick(isSelected, pos, type);
         }
     }
 

@@ -84,7 +84,7 @@ public class FootballCreateTeamPlayerFragment extends Fragment implements Player
         playerItemAdapter = new FootballPlayerItemAdapter(getContext(), mainPlayerList,playerTypeList, this, type);
         // Row updates never change the list's own size, so the list can skip relaying itself out.
         fragmentPlayerBinding.recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         fragmentPlayerBinding.recyclerView.setLayoutManager(linearLayoutManager);
         fragmentPlayerBinding.recyclerView.setAdapter(playerItemAdapter);
 
@@ -185,12 +185,12 @@ public class FootballCreateTeamPlayerFragment extends Fragment implements Player
      */
     @Override
     public void onPlayerClick(boolean isSelect, int position, int type) {
-        if (getLifecycleActivity() != null) {
-            if (getLifecycleActivity() instanceof FootballCreateTeamActivity)
-                ((FootballCreateTeamActivity) getLifecycleActivity()).onPlayerClick(isSelect, position, type);
-            else if(getLifecycleActivity() instanceof BasketBallCreateTeamActivity)
-                ((BasketBallCreateTeamActivity) getLifecycleActivity()).onPlayerClick(isSelect, position, type);
-            else  ((CreateTeamActivity) getLifecycleActivity()).onPlayerClick(isSelect, position, type);
+        if (getActivity() != null) {
+            if (getActivity() instanceof FootballCreateTeamActivity)
+                ((FootballCreateTeamActivity) getActivity()).onPlayerClick(isSelect, position, type);
+            else if(getActivity() instanceof BasketBallCreateTeamActivity)
+                ((BasketBallCreateTeamActivity) getActivity()).onPlayerClick(isSelect, position, type);
+            else  ((CreateTeamActivity) getActivity()).onPlayerClick(isSelect, position, type);
 
         }
     }

@@ -90,7 +90,7 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
     }
 
     private void getAffiliateMatchData() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         BaseRequest request = new BaseRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setSport_key(AppUtils.getMultiSportsKey());
@@ -133,9 +133,9 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
     }
 
     private void setupRecyclerView() {
-        mAdapter = new AffiliateMatchesAdapter(getLifecycleActivity(), list, this, binding.recyclerView);
+        mAdapter = new AffiliateMatchesAdapter(getActivity(), list, this, binding.recyclerView);
         binding.recyclerView.setHasFixedSize(true);
-        CustomLinearLayoutManager manager = new CustomLinearLayoutManager(getLifecycleActivity());
+        CustomLinearLayoutManager manager = new CustomLinearLayoutManager(getActivity());
         binding.recyclerView.setLayoutManager(manager);
         binding.recyclerView.setAdapter(mAdapter);
     }
@@ -146,7 +146,7 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
         // Registered again on resume, so returning to this fragment routes sport changes here
         // again.
         MyApplication.multiSportsInterface = this;
-        ((AffiliationActivity) getLifecycleActivity()).getSupportActionBar().setTitle("Affiliate");
+        ((AffiliationActivity) getActivity()).getSupportActionBar().setTitle("Affiliate");
     }
 
     /**
@@ -155,8 +155,8 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
      */
     @Override
     public void OnMatchItemClick(String mKey, String title) {
-        ((AffiliationActivity) getLifecycleActivity()).loadFragment(new EarnContestFragment(mKey), "earn");
-        ((AffiliationActivity) getLifecycleActivity()).getSupportActionBar().setTitle(title);
+        ((AffiliationActivity) getActivity()).loadFragment(new EarnContestFragment(mKey), "earn");
+        ((AffiliationActivity) getActivity()).getSupportActionBar().setTitle(title);
     }
 
     /**
@@ -412,7 +412,7 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
                     // The switch is put back on, the stored flag is left as it was, and the nested
                     // setChecked(true) does not run this listener again.
                     if (selectedSports.size() > 1) {
-                        AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Please select only one sport to disable multi sports option");
+                        AppUtils.showErrorr((AppCompatActivity) getActivity(), "Please select only one sport to disable multi sports option");
                         binding.multiSportState.setChecked(true);
                         return;
                     }

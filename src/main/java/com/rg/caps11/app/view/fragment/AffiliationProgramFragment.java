@@ -94,7 +94,7 @@ public class AffiliationProgramFragment extends Fragment {
         binding.startDateCv.setOnClickListener(v->
         {
             // The month argument is zero-based, so 7 opens the picker on the eighth month.
-            DatePickerDialog datepickerdialog = new DatePickerDialog(getLifecycleActivity(), (view, year, monthOfYear, dayOfMonth) -> {
+            DatePickerDialog datepickerdialog = new DatePickerDialog(getActivity(), (view, year, monthOfYear, dayOfMonth) -> {
                 calendar.set(Calendar.YEAR, year);
                 calendar.set(Calendar.MONTH, monthOfYear);
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -110,7 +110,7 @@ public class AffiliationProgramFragment extends Fragment {
         {
             calendar = Calendar.getInstance();
 
-            DatePickerDialog datepickerdialog = new DatePickerDialog(getLifecycleActivity(), (view, year, monthOfYear, dayOfMonth) -> {
+            DatePickerDialog datepickerdialog = new DatePickerDialog(getActivity(), (view, year, monthOfYear, dayOfMonth) -> {
                 calendar.set(Calendar.YEAR, year);
                 calendar.set(Calendar.MONTH, monthOfYear);
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
@@ -129,12 +129,12 @@ public class AffiliationProgramFragment extends Fragment {
             // request is sent.
             if(startDate.equals(""))
             {
-                AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(),"Please set an start date");
+                AppUtils.showErrorr((AppCompatActivity) getActivity(),"Please set an start date");
                 return;
             }
             if(endDate.equals(""))
             {
-                AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(),"Please set an end date");
+                AppUtils.showErrorr((AppCompatActivity) getActivity(),"Please set an end date");
                 return;
             }
 
@@ -155,14 +155,14 @@ public class AffiliationProgramFragment extends Fragment {
 
         binding.matchCv.setOnClickListener(v->
         {
-            if(getLifecycleActivity() instanceof AffiliationActivity)
-                ((AffiliationActivity) getLifecycleActivity()).loadFragment(new AffiliateMatchesFragment(selectedStartDate,selectedEndDate),"affiliate");
-            ((AffiliationActivity) getLifecycleActivity()).getSupportActionBar().setTitle("Affiliate");
+            if(getActivity() instanceof AffiliationActivity)
+                ((AffiliationActivity) getActivity()).loadFragment(new AffiliateMatchesFragment(selectedStartDate,selectedEndDate),"affiliate");
+            ((AffiliationActivity) getActivity()).getSupportActionBar().setTitle("Affiliate");
         });
     }
 
     private void getData() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         BaseRequest baseRequest = new BaseRequest();
         // The user id comes from stored preferences. The start and end dates must already be in
         // request form.

@@ -89,14 +89,14 @@ public class BankVerificationFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        context = getLifecycleActivity();
+        context = getActivity();
         fragmentBankVerificationBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_bank_verification, container, false);
 
         fragmentBankVerificationBinding.btnUpload.setOnClickListener(view -> {
             // The upload dialog opens only when both camera and storage access are already
             // granted. Otherwise both are requested together, and onRequestPermissionsResult
             // continues the flow.
-            if (getLifecycleActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && getLifecycleActivity().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (getActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && getActivity().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
                 // Request code 22 must match the check in onRequestPermissionsResult, or the grant
@@ -170,7 +170,7 @@ public class BankVerificationFragment extends Fragment {
      * on both success and failure.
      */
     private void getBankDetails() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         BaseRequest request = new BaseRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         oAuthRestService.getBankDetail(request).enqueue(new CustomCallAdapter.CustomCallback<BankDetailResponse>() {
@@ -246,7 +246,7 @@ public class BankVerificationFragment extends Fragment {
             if (photoFile != null) {
                 // The authority is the package name plus ".provider", which must match the
                 // FileProvider authority for getUriForFile to accept it.
-                Uri photoURI = FileProvider.getUriForFile(getContext(), getLifecycleActivity().getPackageName() + ".provider", photoFile);
+                Uri photoURI = FileProvider.getUriForFile(getContext(), getActivity().getPackageName() + ".provider", photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, CAMERA_REQUEST_CODE);
             }
@@ -254,7 +254,7 @@ public class BankVerificationFragment extends Fragment {
     }
 
     private void verifyBank() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         BankVerifyRequest bankVerifyRequest = new BankVerifyRequest();
         // fileName comes from the last successful upload and is an empty string when no image has
         // been uploaded yet.
@@ -310,18 +310,18 @@ public class BankVerificationFragment extends Fragment {
             if (uri == null) {
                 fileImage = "";
             } else {
-                fileImage = FileUtils.getRealPath(getLifecycleActivity(), uri);
+                fileImage = FileUtils.getRealPath(getActivity(), uri);
             }
         } else if (requestCode == CAMERA_REQUEST_CODE && resultCode == RESULT_OK) {
             fileImage = currentPhotoPath;
         } else {
-            AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Can't load this file");
+            AppUtils.showErrorr((AppCompatActivity) getActivity(), "Can't load this file");
             return;
         }
 
         // A null or empty path ends here with an error instead of an upload.
         if (fileImage == null || fileImage.equalsIgnoreCase("") || resultCode != RESULT_OK) {
-            AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Can't load this file");
+            AppUtils.showErrorr((AppCompatActivity) getActivity(), "Can't load this file");
         } else {
             upLoadBankImage();
         }
@@ -329,7 +329,7 @@ public class BankVerificationFragment extends Fragment {
 
 
     private void upLoadBankImage() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         String user_id = MyApplication.tinyDB.getString("user_id");
         // user_id travels as its own multipart part, next to the image part named "file".
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), user_id);
@@ -366,7 +366,7 @@ public class BankVerificationFragment extends Fragment {
 
             @Override
             public void failure(ApiException e) {
-                AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Error in passbook/cheque image uploading.");
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "Error in passbook/cheque image uploading.");
                 MyApplication.hideLoader();
                 e.printStackTrace();
             }
@@ -383,7 +383,7 @@ public class BankVerificationFragment extends Fragment {
      */
     private String getPath(Uri uri) {
         String[] projection = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getLifecycleActivity().getContentResolver().query(uri, projection, null, null, null);
+        Cursor cursor = getActivity().getContentResolver().query(uri, projection, null, null, null);
         if (cursor == null) return null;
         int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         cursor.moveToFirst();
@@ -449,7 +449,7 @@ public class BankVerificationFragment extends Fragment {
             return file1;
         } catch (Exception e) {
             // Any failure shows the exception text and returns null instead of a file.
-            AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "" + e);
+            AppUtils.showErrorr((AppCompatActivity) getActivity(), "" + e);
             return null;
         }
     }
@@ -479,7 +479,7 @@ public class BankVerificationFragment extends Fragment {
             if (grantResults.length == 2 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
-                AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setIcon(R.mipmap.ic_launcher);
                 builder.setTitle("11Caps Camera/Storage Permission!");
                 builder.setMessage("Please allow permissions to update your profile");
@@ -487,7 +487,7 @@ public class BankVerificationFragment extends Fragment {
                 builder.setPositiveButton("OK", (dialogInterface, i) -> {
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                    Uri uri = Uri.fromParts("package", getLifecycleActivity().getPackageName(), null);
+                    Uri uri = Uri.fromParts("package", getActivity().getPackageName(), null);
                     intent.setData(uri);
                     // Opens this app's details page in system settings so the user can grant the
                     // permissions there.

@@ -52,7 +52,7 @@ public class CommentaryIningsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.commentary_innings_layout, container, false);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         mBinding.commentaryRecycler.setLayoutManager(layoutManager);
         isOnCreatedCall = true;
         return mBinding.getRoot();
@@ -63,7 +63,7 @@ public class CommentaryIningsFragment extends Fragment {
      * commentary instead of adding to it.
      */
     public void setupRecyclerView() {
-        mBinding.commentaryRecycler.setAdapter(new FullCommentaryAdapter(getLifecycleActivity(), this.lists));
+        mBinding.commentaryRecycler.setAdapter(new FullCommentaryAdapter(getActivity(), this.lists));
     }
 
     @Override
@@ -102,7 +102,7 @@ public class CommentaryIningsFragment extends Fragment {
      * the request must also call hideLoader.
      */
     public void getMatchCommentary() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         BaseRequest mBaseRequest = new BaseRequest();
         mBaseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
         mBaseRequest.setMatchkey(MyApplication.tinyDB.getString("match_key"));
@@ -131,7 +131,7 @@ public class CommentaryIningsFragment extends Fragment {
                 } else {
                     // An HTTP error or a missing body only shows a toast. The list and empty-view
                     // visibility stay as they were.
-                    Toast.makeText(getLifecycleActivity(), "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -90,7 +90,7 @@ public class CreateTeamPlayerFragment extends Fragment implements PlayerItemClic
         // The RecyclerView's own size does not change when items change, so updates skip a
         // relayout of the list itself.
         fragmentPlayerBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         fragmentPlayerBinding.recyclerView.setLayoutManager(layoutManager);
         fragmentPlayerBinding.recyclerView.setAdapter(playerItemAdapter);
 
@@ -180,13 +180,13 @@ public class CreateTeamPlayerFragment extends Fragment implements PlayerItemClic
      */
     @Override
     public void onPlayerClick(boolean isReplacePlayer, int type, int position) {
-        if (getLifecycleActivity() != null) {
-            if (getLifecycleActivity() instanceof FootballCreateTeamActivity) {
-                ((FootballCreateTeamActivity) getLifecycleActivity()).onPlayerClick(isReplacePlayer, type, position);
-            } else if (getLifecycleActivity() instanceof BasketBallCreateTeamActivity) {
-                ((BasketBallCreateTeamActivity) getLifecycleActivity()).onPlayerClick(isReplacePlayer, type, position);
+        if (getActivity() != null) {
+            if (getActivity() instanceof FootballCreateTeamActivity) {
+                ((FootballCreateTeamActivity) getActivity()).onPlayerClick(isReplacePlayer, type, position);
+            } else if (getActivity() instanceof BasketBallCreateTeamActivity) {
+                ((BasketBallCreateTeamActivity) getActivity()).onPlayerClick(isReplacePlayer, type, position);
             } else {
-                ((CreateTeamActivity) getLifecycleActivity()).onPlayerClick(isReplacePlayer, type, position);
+                ((CreateTeamActivity) getActivity()).onPlayerClick(isReplacePlayer, type, position);
             }
         }
 

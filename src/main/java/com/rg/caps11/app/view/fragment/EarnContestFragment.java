@@ -72,7 +72,7 @@ public class EarnContestFragment extends Fragment {
     }
 
     private void getData() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
         baseRequest.setMatchkey(matchKey);
@@ -127,7 +127,7 @@ public class EarnContestFragment extends Fragment {
     private void setupRecyclerView() {
         EarnContestAdapter earnContestAdapter = new EarnContestAdapter(list);
         binding.recyclerView.setHasTransientState(true);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recyclerView.setAdapter(earnContestAdapter);
     }
 

@@ -34,11 +34,11 @@ public class FBPlayerFullScoreCardFragment extends Fragment {
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fb_player_full_score_layout, container, false);
-        LinearLayoutManager manager = new LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL, false);
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         mBinding.recyclerView.setLayoutManager(manager);
         // With a null or empty player list no adapter is set, and the list stays blank.
         if (data.getPlayers() != null && data.getPlayers().size() > 0) {
-            mBinding.recyclerView.setAdapter(new FBLiveScoreCardAdapter(getLifecycleActivity(), data.getPlayers()));
+            mBinding.recyclerView.setAdapter(new FBLiveScoreCardAdapter(getActivity(), data.getPlayers()));
         }
         return mBinding.getRoot();
     }

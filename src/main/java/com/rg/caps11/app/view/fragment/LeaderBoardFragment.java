@@ -136,7 +136,7 @@ public class LeaderBoardFragment extends Fragment {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(pdfUrl));
                 startActivity(browserIntent);
             } else {
-                AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "PDF Not Ready Yet");
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "PDF Not Ready Yet");
             }
         });
 
@@ -163,7 +163,7 @@ public class LeaderBoardFragment extends Fragment {
         MyApplication.getAppComponent().inject(this);
         // The cast requires the host to be UpComingContestDetailActivity; any other host throws
         // ClassCastException.
-        context = (UpComingContestDetailActivity) getLifecycleActivity();
+        context = (UpComingContestDetailActivity) getActivity();
         setHasOptionsMenu(true);
         if (getArguments() != null) {
             contestId = getArguments().getString("CONTEST_ID");
@@ -213,7 +213,7 @@ public class LeaderBoardFragment extends Fragment {
             switch (resource.getStatus()) {
                 case LOADING:
                     // The loader is shown on LOADING and hidden again on both ERROR and SUCCESS.
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 case ERROR:
                     MyApplication.hideLoader();
@@ -255,7 +255,7 @@ public class LeaderBoardFragment extends Fragment {
      * Sends both selected team ids, where "0" means that slot was not chosen.
      */
     public void openCompareTeamActivity(int challengeId) {
-        Intent i = new Intent(getLifecycleActivity(), TeamCompareActivity.class);
+        Intent i = new Intent(getActivity(), TeamCompareActivity.class);
         i.putExtra("key_match_key", matchKey);
         i.putExtra("sport_key", sportKey);
         i.putExtra("key_team_id", team1Id);

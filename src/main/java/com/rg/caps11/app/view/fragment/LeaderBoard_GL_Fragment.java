@@ -152,7 +152,7 @@ public class LeaderBoard_GL_Fragment extends Fragment {
             if (!pdfUrl.equals("")) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(pdfUrl)));
             } else {
-                AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "PDF Not Ready Yet");
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "PDF Not Ready Yet");
             }
         });
     }
@@ -180,7 +180,7 @@ public class LeaderBoard_GL_Fragment extends Fragment {
 
 
         // The hosting activity is kept as the context for the adapter and the popup inflater.
-        context = getLifecycleActivity();
+        context = getActivity();
         setHasOptionsMenu(true);
 
         // Without arguments, every field keeps its default: pdfUrl and sportKey "", flags false,
@@ -283,7 +283,7 @@ public class LeaderBoard_GL_Fragment extends Fragment {
 
             switch (result.getStatus()) {
                 case LOADING:
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
 
                     break;
                 case SUCCESS:
@@ -333,7 +333,7 @@ public class LeaderBoard_GL_Fragment extends Fragment {
      */
     public void openCompareTeamActivity(int isJoinedContest) {
 
-        Intent intent = new Intent(getLifecycleActivity(), TeamCompareActivity.class);
+        Intent intent = new Intent(getActivity(), TeamCompareActivity.class);
         intent.putExtra(BUNDLE_ARGS_KEY_MATCH_KEY, matchKey);
         intent.putExtra("sport_key", sportKey);
         intent.putExtra("key_team_id", team1Id);

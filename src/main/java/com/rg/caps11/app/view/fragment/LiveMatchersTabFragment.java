@@ -84,7 +84,7 @@ public class LiveMatchersTabFragment extends Fragment implements MultiSportsInte
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The load waits until the host activity exists, because the loader and the toast both use
-        // getLifecycleActivity().
+        // getActivity().
         LiveMatcheslist();
     }
 
@@ -220,24 +220,24 @@ public class LiveMatchersTabFragment extends Fragment implements MultiSportsInte
         FrameLayout.LayoutParams vieLP = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         FrameLayout.LayoutParams textLL = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
-        LinearLayout tabItemView = new LinearLayout(getLifecycleActivity());
+        LinearLayout tabItemView = new LinearLayout(getActivity());
         tabItemView.setOrientation(LinearLayout.HORIZONTAL);
         tabItemView.setGravity(Gravity.CENTER);
         tabItemView.setLayoutParams(vieLP);
 
-        TextView title_tv = new TextView(getLifecycleActivity());
+        TextView title_tv = new TextView(getActivity());
         // The tab listener finds the title and icon by these ids.
         title_tv.setId(0x30F8);
         title_tv.setTextSize(12);
         title_tv.setTextColor(getResources().getColor(R.color.white));
 
-        Typeface mFont = Typeface.createFromAsset(getLifecycleActivity().getAssets(), "font/roboto_regular.ttf");
+        Typeface mFont = Typeface.createFromAsset(getActivity().getAssets(), "font/roboto_regular.ttf");
         title_tv.setTypeface(mFont);
         textLL.setMarginStart(15);
         title_tv.setLayoutParams(textLL);
         title_tv.setText(title);
 
-        ImageView imageView = new ImageView(getLifecycleActivity());
+        ImageView imageView = new ImageView(getActivity());
         // The container keeps the WRAP_CONTENT params it already took. Only the icon gets these.
         vieLP = new FrameLayout.LayoutParams(60, 60);
         imageView.setId(0xCD9A);
@@ -283,7 +283,7 @@ public class LiveMatchersTabFragment extends Fragment implements MultiSportsInte
      * views.
      */
     private void LiveMatcheslist() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         BaseRequest request = new BaseRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setSport_key(AppUtils.getMultiSportsKey());
@@ -314,7 +314,7 @@ public class LiveMatchersTabFragment extends Fragment implements MultiSportsInte
                     liveMatchersTabFragment.bgNoMatch.setVisibility(View.VISIBLE);
                     // Only an HTTP error or an empty body shows a toast. A network failure shows
                     // none.
-                    Toast.makeText(getLifecycleActivity(),"Oops! Something went Wrong",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(),"Oops! Something went Wrong",Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -96,9 +96,9 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
         liveMatchesFragmentBinding.commentary.setOnClickListener(this);
         liveMatchesFragmentBinding.FBcommentary.setOnClickListener(this);
 
-        ((HomeActivity) getLifecycleActivity()).mainBinding.closeVideo.setOnClickListener(this);
-        ((HomeActivity) getLifecycleActivity()).mainBinding.videoView.setOnClickListener(this);
-        ((HomeActivity) getLifecycleActivity()).mainBinding.fullScreen.setOnClickListener(this);
+        ((HomeActivity) getActivity()).mainBinding.closeVideo.setOnClickListener(this);
+        ((HomeActivity) getActivity()).mainBinding.videoView.setOnClickListener(this);
+        ((HomeActivity) getActivity()).mainBinding.fullScreen.setOnClickListener(this);
 
         sportSelected();
         setupRecyclerView();
@@ -106,11 +106,11 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
         // setUserVisibleHint waits on this flag before using the binding.
         isOnCreatedCall = true;
 
-        ((HomeActivity) getLifecycleActivity()).mainBinding.closeVideo.setOnClickListener(new View.OnClickListener() {
+        ((HomeActivity) getActivity()).mainBinding.closeVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((HomeActivity) getLifecycleActivity()).mainBinding.videoView.setVisibility(View.GONE);
-                ((HomeActivity) getLifecycleActivity()).videoFragment.player.pause();
+                ((HomeActivity) getActivity()).mainBinding.videoView.setVisibility(View.GONE);
+                ((HomeActivity) getActivity()).videoFragment.player.pause();
             }
         });
 
@@ -145,7 +145,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
         // Fixed size is set because the list's own size does not change with its content.
         liveMatchesFragmentBinding.recyclerView.setHasFixedSize(true);
         //Using Linear Layout
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         //Setting Layoutmanager to Reecyclerview
         liveMatchesFragmentBinding.recyclerView.setLayoutManager(layoutManager);
     }
@@ -160,7 +160,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
         // Global flag set before the detail screen starts, so it is already set when that screen
         // reads it.
         MyApplication.isFromLiveFinished = true;
-        Intent intent = new Intent(getLifecycleActivity(), UpComingContestDetailActivity.class);
+        Intent intent = new Intent(getActivity(), UpComingContestDetailActivity.class);
         intent.putExtra("key_match_key", MyApplication.tinyDB.getString("match_key"));
         intent.putExtra("key_team_vs", teamVsName);
         intent.putExtra("key_team_first_url", teamFirstUrl);
@@ -225,10 +225,10 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
         super.onDestroy();
         try {
             // The player is paused only when both the video fragment and its player exist.
-            if (((HomeActivity) getLifecycleActivity()).videoFragment != null) {
-                ((HomeActivity) getLifecycleActivity()).mainBinding.videoView.setVisibility(View.GONE);
-                if (((HomeActivity) getLifecycleActivity()).videoFragment.player != null)
-                    ((HomeActivity) getLifecycleActivity()).videoFragment.player.pause();
+            if (((HomeActivity) getActivity()).videoFragment != null) {
+                ((HomeActivity) getActivity()).mainBinding.videoView.setVisibility(View.GONE);
+                if (((HomeActivity) getActivity()).videoFragment.player != null)
+                    ((HomeActivity) getActivity()).videoFragment.player.pause();
             }
         } catch (Exception e) {}
     }
@@ -241,7 +241,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
             case R.id.fullScoreCard:
             case R.id.FB_fullScoreCard:
 
-                Intent intent = new Intent(getLifecycleActivity(), FullScoreCardActivity.class);
+                Intent intent = new Intent(getActivity(), FullScoreCardActivity.class);
                 intent.putExtra("match_key", matchListItems.get(position).getMatchkey());
                 intent.putExtra("teamvsteam", matchListItems.get(position).getShort_name());
                 intent.putExtra("teamName1", teamsListItems.get(0).getShort_name());
@@ -250,8 +250,8 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
                 intent.putExtra("teamName2", teamsListItems.get(1).getShort_name());
                 intent.putExtra("teamName2Image", teamsListItems.get(1).getImage());
                 intent.putExtra("scoreFull2", teamsListItems.get(1).getScores_full());
-                intent.putExtra("sportKey", MyApplication.tinyDB.getSportKey("sport_key"));
-                getLifecycleActivity().startActivity(intent);
+                intent.putExtra("sportKey", MyApplication.tinyDB.getString("sport_key"));
+                getActivity().startActivity(intent);
 
                 break;
 
@@ -260,7 +260,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
 
                 // An empty Contest and key_is_for_join_contest false open My Teams just for
                 // viewing, not for joining.
-                Intent intent2 = new Intent(getLifecycleActivity(), MyTeamsActivity.class);
+                Intent intent2 = new Intent(getActivity(), MyTeamsActivity.class);
                 intent2.putExtra("key_match_key", MyApplication.tinyDB.getString("match_key"));
                 intent2.putExtra("key_team_vs", teamVsName);
                 intent2.putExtra("key_team_first_url", teamFirstUrl);
@@ -284,16 +284,16 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
                 if (MyApplication.tinyDB.getString("sport_key").equalsIgnoreCase("CRICKET")) {// Commentary for cricket
                     if (playerListItems != null) {
                         if (playerListItems.size() > 0) {
-                            Intent inte = new Intent(getLifecycleActivity(), FullCommentaryActivity.class);
+                            Intent inte = new Intent(getActivity(), FullCommentaryActivity.class);
                             inte.putExtra("match_key", MyApplication.tinyDB.getString("match_key"));
                             inte.putExtra("teamvsteam", teamVsName);
                             startActivity(inte);
 
                         } else {
-                            AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Commentary not available yet.");
+                            AppUtils.showErrorr((AppCompatActivity) getActivity(), "Commentary not available yet.");
                         }
                     } else {
-                        AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Commentary not available yet.");
+                        AppUtils.showErrorr((AppCompatActivity) getActivity(), "Commentary not available yet.");
                     }
 
 
@@ -302,13 +302,13 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
                     if (commentary_football != null) {
 
                         if (commentary_football.size() > 0) {
-                            Intent inte = new Intent(getLifecycleActivity(), FootballCommentaryActivity.class);
+                            Intent inte = new Intent(getActivity(), FootballCommentaryActivity.class);
                             startActivity(inte);
                         } else {
-                            AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Commentary not available yet.");
+                            AppUtils.showErrorr((AppCompatActivity) getActivity(), "Commentary not available yet.");
                         }
                     } else {
-                        AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Commentary not available yet.");
+                        AppUtils.showErrorr((AppCompatActivity) getActivity(), "Commentary not available yet.");
                     }
 
                 }
@@ -323,13 +323,13 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
                     if (!video_url.equalsIgnoreCase("")) {
 
 
-                        ((HomeActivity) getLifecycleActivity()).mainBinding.videoView.setVisibility(View.VISIBLE);
-                        ((HomeActivity) getLifecycleActivity()).startYouTubeStreaming(video_url);
+                        ((HomeActivity) getActivity()).mainBinding.videoView.setVisibility(View.VISIBLE);
+                        ((HomeActivity) getActivity()).startYouTubeStreaming(video_url);
                     } else {
-                        AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Live video not available currently.");
+                        AppUtils.showErrorr((AppCompatActivity) getActivity(), "Live video not available currently.");
                     }
                 } else {
-                    AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Live video not available currently.");
+                    AppUtils.showErrorr((AppCompatActivity) getActivity(), "Live video not available currently.");
                 }
                 break;
         }
@@ -337,12 +337,11 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
 
     //LIve Matches List
     public void LiveMatcheslist() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
         baseRequest.setMatchkey(MyApplication.tinyDB.getString("match_key"));
-        // The sport key is read with getSportKey here, but with getString in the click handlers.
-        baseRequest.setSport_key(MyApplication.tinyDB.getSportKey("sport_key"));
+        baseRequest.setSport_key(MyApplication.tinyDB.getString("sport_key"));
 
 
         oAuthRestService.liveMatches(baseRequest).enqueue(new CustomCallAdapter.CustomCallback<LiveMatchesResponse>() {
@@ -417,7 +416,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
                                     liveMatchesFragmentBinding.llBottom.setLayoutParams(params);
 
 
-                                    FullCommentaryAdapter fullCommentaryAdapter = new FullCommentaryAdapter(getLifecycleActivity(), playerListItems);
+                                    FullCommentaryAdapter fullCommentaryAdapter = new FullCommentaryAdapter(getActivity(), playerListItems);
                                     liveMatchesFragmentBinding.recyclerView.setAdapter(fullCommentaryAdapter);
 
                                     liveMatchesFragmentBinding.rlNoTeam.setVisibility(View.GONE);
@@ -444,7 +443,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
 
                                 if (commentary_football.size() > 0) {
 
-                                    FootballCommentaryAdapter footballCommentaryAdapter = new FootballCommentaryAdapter(getLifecycleActivity(), commentary_football);
+                                    FootballCommentaryAdapter footballCommentaryAdapter = new FootballCommentaryAdapter(getActivity(), commentary_football);
                                     liveMatchesFragmentBinding.recyclerView.setAdapter(footballCommentaryAdapter);
 
                                     liveMatchesFragmentBinding.rlNoTeam.setVisibility(View.GONE);
@@ -468,7 +467,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
                     MyApplication.hideLoader();
                     // Shown only when the HTTP call failed or the body was missing. A status other
                     // than 1 just hides the loader with no message.
-                    Toast.makeText(getLifecycleActivity(), "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -554,8 +553,8 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
 
             // Views are created only while the fragment still has an activity, because this can
             // run from a network callback after detach.
-            if (getLifecycleActivity() != null) {
-                CircleImageView circleImageView = new CircleImageView(getLifecycleActivity());
+            if (getActivity() != null) {
+                CircleImageView circleImageView = new CircleImageView(getActivity());
                 // Sizes are in pixels: each image is 90 by 90 px with a 5 px start margin, not dp.
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(90, 90);
                 params.setMarginStart(5);
@@ -571,8 +570,8 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
         liveMatchesFragmentBinding.FBLlPlayer.removeAllViews();
         for (int i = 0; i < topPlayersItems.size(); i++) {
 
-            if (getLifecycleActivity() != null) {
-                CircleImageView circleImageView = new CircleImageView(getLifecycleActivity());
+            if (getActivity() != null) {
+                CircleImageView circleImageView = new CircleImageView(getActivity());
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(90, 90);
                 params.setMarginStart(5);
                 circleImageView.setLayoutParams(params);
@@ -588,7 +587,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
         JoinContestRequest joinContestRequest = new JoinContestRequest();
         joinContestRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
         joinContestRequest.setMatchKey(MyApplication.tinyDB.getString("match_key"));
-        joinContestRequest.setSport_key(MyApplication.tinyDB.getSportKey("sport_key"));
+        joinContestRequest.setSport_key(MyApplication.tinyDB.getString("sport_key"));
         contestDetailsViewModel.loadJoinedContestRequest(joinContestRequest);
 
         // The observer is tied to this fragment's lifecycle, and every call to getData registers
@@ -604,7 +603,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
                     liveMatchesFragmentBinding.rlNoTeam.setVisibility(View.GONE);
                     liveMatchesFragmentBinding.rlMainLayout.setVisibility(View.GONE);
 
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 case ERROR:
                     liveMatchesFragmentBinding.rlNoTeam.setVisibility(View.VISIBLE);
@@ -651,7 +650,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        if (MyApplication.tinyDB.getSportKey("sport_key").equalsIgnoreCase("CRICKET")) {
+        if (MyApplication.tinyDB.getString("sport_key").equalsIgnoreCase("CRICKET")) {
 
             liveMatchesFragmentBinding.matchBg.setVisibility(View.VISIBLE);
             liveMatchesFragmentBinding.FBMatchBg.setVisibility(View.GONE);
@@ -660,7 +659,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
             params2.weight = 1.0f;
             liveMatchesFragmentBinding.matchBg.setLayoutParams(params);
 
-        } else if (MyApplication.tinyDB.getSportKey("sport_key").equalsIgnoreCase("FOOTBALL")) {
+        } else if (MyApplication.tinyDB.getString("sport_key").equalsIgnoreCase("FOOTBALL")) {
 
             liveMatchesFragmentBinding.matchBg.setVisibility(View.GONE);
             liveMatchesFragmentBinding.FBMatchBg.setVisibility(View.VISIBLE);
@@ -670,7 +669,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
             params.weight = 1.2f;
             params2.weight = 0.8f;
             liveMatchesFragmentBinding.FBMatchBg.setLayoutParams(params);
-        } else if (MyApplication.tinyDB.getSportKey("sport_key").equalsIgnoreCase("BASKETBALL")) {
+        } else if (MyApplication.tinyDB.getString("sport_key").equalsIgnoreCase("BASKETBALL")) {
 
             liveMatchesFragmentBinding.matchBg.setVisibility(View.GONE);
             liveMatchesFragmentBinding.FBMatchBg.setVisibility(View.VISIBLE);

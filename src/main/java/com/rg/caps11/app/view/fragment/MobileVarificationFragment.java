@@ -66,7 +66,7 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
                              Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_mobile_varification, container, false);
         // Later code casts this to AppCompatActivity, so the host must be one.
-        context = getLifecycleActivity();
+        context = getActivity();
         // This is repeated in onResume, so flags changed while away are shown.
         showVerifiedNotVerifiedLayout();
 
@@ -125,7 +125,7 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
     }
 
     private void verifyEmailByOtp(String email) {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         String userId = MyApplication.tinyDB.getString("user_id");
         BaseRequest request = new BaseRequest();
         request.setUser_id(userId);
@@ -154,7 +154,7 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
     }
 
     private void verifyByMobile(String mobile) {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         String userId = MyApplication.tinyDB.getString("user_id");
         BaseRequest request = new BaseRequest();
         request.setUser_id(userId);
@@ -216,7 +216,7 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
             // The host must be VerifyAccountActivity or this cast throws. The pager is told its
             // pages changed before this fragment redraws.
             if (resultCode == Activity.RESULT_OK) {
-                ((VerifyAccountActivity) getLifecycleActivity()).mBinding.vp.getAdapter().notifyDataSetChanged();
+                ((VerifyAccountActivity) getActivity()).mBinding.vp.getAdapter().notifyDataSetChanged();
 
                 showVerifiedNotVerifiedLayout();
             }

@@ -118,14 +118,14 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
         // The adapter keeps a reference to this initial list object. Later results must reach it
         // through updateData, because reassigning the list field does not change what the adapter
         // holds.
-        mAdapter = new JoinedContestItemAdapter(getLifecycleActivity(), list, this, matchKey);
+        mAdapter = new JoinedContestItemAdapter(getActivity(), list, this, matchKey);
         mBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mBinding.recyclerView.setLayoutManager(mLayoutManager);
         mBinding.recyclerView.setAdapter(mAdapter);
         // The empty-state view sends the user to the host's contest list.
         mBinding.noContestToJoin.setOnClickListener(v -> {
-            ((UpComingContestActivity) getLifecycleActivity()).movetoContest();
+            ((UpComingContestActivity) getActivity()).movetoContest();
         });
     }
 
@@ -143,7 +143,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
             Log.d("Status ", "" + result.getStatus());
             switch (result.getStatus()) {
                 case LOADING:
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 case SUCCESS:
                     MyApplication.hideLoader();
@@ -180,7 +180,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
 
     @Override
     public void onContestClick(Contest contest, boolean isJoin) {
-        ((UpComingContestActivity) getLifecycleActivity()).openJoinedContestActivity(isJoin, contest);
+        ((UpComingContestActivity) getActivity()).openJoinedContestActivity(isJoin, contest);
     }
 
     @Override

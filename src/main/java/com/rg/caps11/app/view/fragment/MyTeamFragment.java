@@ -101,14 +101,14 @@ public class MyTeamFragment extends Fragment {
     private void setupRecyclerView() {
         // isForJoinContest is never assigned in this class, so it is false here. sportKey comes
         // from onCreate, which has already run.
-        mAdapter = new TeamItemAdapter(list, getLifecycleActivity(), isForJoinContest, sportKey, 0, true, 0);
+        mAdapter = new TeamItemAdapter(list, getActivity(), isForJoinContest, sportKey, 0, true, 0);
         mBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mBinding.recyclerView.setLayoutManager(mLayoutManager);
         mBinding.recyclerView.setAdapter(mAdapter);
 
         mBinding.fabCreateTeam.setOnClickListener(v -> {
-            ((UpComingContestActivity) getLifecycleActivity()).creteTeam();
+            ((UpComingContestActivity) getActivity()).creteTeam();
         });
     }
 
@@ -125,7 +125,7 @@ public class MyTeamFragment extends Fragment {
             Log.d("Status ", "" + result.getStatus());
             switch (result.getStatus()) {
                 case LOADING:
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 case SUCCESS:
                     MyApplication.hideLoader();

@@ -94,7 +94,7 @@ public class PanValidationFragment extends Fragment {
         // Inflate the layout for this fragment
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pan_validation, container, false);
         // Later calls cast this to AppCompatActivity, so the host activity has to be one.
-        context = getLifecycleActivity();
+        context = getActivity();
 
         // A stored value of 1 shows the verified layout. Any other value, including a missing key
         // (default 0), shows the form until getPainDetail answers.
@@ -111,8 +111,8 @@ public class PanValidationFragment extends Fragment {
         mBinding.btnUpload.setOnClickListener(view -> {
             // Both camera and storage permission are needed before the picker opens. Otherwise
             // both are requested with code 22, which onRequestPermissionsResult handles.
-            if (this.getLifecycleActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
-                    && this.getLifecycleActivity().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (this.getActivity().checkCallingOrSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+                    && this.getActivity().checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
                 requestPermissions(new String[]
@@ -200,7 +200,7 @@ public class PanValidationFragment extends Fragment {
      * an empty body leaves the current layout as it is.
      */
     private void getPainDetail() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         BaseRequest request = new BaseRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         Call<PanDetatilResponse> call = oAuthRestService.getPanDetail(request);
@@ -237,7 +237,7 @@ public class PanValidationFragment extends Fragment {
      * The user id and the image go as two multipart parts; the image part is named "file".
      */
     private void uploadPanImage() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         String userId = MyApplication.tinyDB.getString("user_id");
         RequestBody requestID = RequestBody.create(MediaType.parse("multipart/form-data"), userId);
         File mFile = new File(fileImage);
@@ -270,7 +270,7 @@ public class PanValidationFragment extends Fragment {
 
             @Override
             public void failure(ApiException e) {
-                AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Error in pan image uploading.");
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "Error in pan image uploading.");
                 MyApplication.hideLoader();
                 e.printStackTrace();
             }
@@ -282,7 +282,7 @@ public class PanValidationFragment extends Fragment {
      * switches to the under-review layout.
      */
     public void verifyPanDetail() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         PanVerificationRequest panVerificationRequest = new PanVerificationRequest();
         panVerificationRequest.setUserId(MyApplication.tinyDB.getString("user_id"));
         panVerificationRequest.setPanName(mBinding.name.getText().toString().trim());
@@ -322,7 +322,7 @@ public class PanValidationFragment extends Fragment {
             if (resultCode == Activity.RESULT_OK) {
                 isLoad = true;
                 Uri selectedImageUri = data.getData();
-                fileImage = selectedImageUri == null ? "" : FileUtils.getRealPath(getLifecycleActivity(), selectedImageUri);
+                fileImage = selectedImageUri == null ? "" : FileUtils.getRealPath(getActivity(), selectedImageUri);
             }
         } else if (requestCode == CAMERA_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
@@ -335,7 +335,7 @@ public class PanValidationFragment extends Fragment {
 
         // A gallery URI that cannot be turned into a path ends up here as null or empty.
         if (fileImage == null || fileImage.equalsIgnoreCase("") || !isLoad) {
-            AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "Can't load this file");
+            AppUtils.showErrorr((AppCompatActivity) getActivity(), "Can't load this file");
             return;
         }
         uploadPanImage();
@@ -413,7 +413,7 @@ public class PanValidationFragment extends Fragment {
                 // The authority "<package>.provider" must match a FileProvider declared in the
                 // manifest, or getUriForFile throws.
                 Uri photoURI = FileProvider.getUriForFile(getContext(),
-                        getLifecycleActivity().getPackageName() + ".provider",
+                        getActivity().getPackageName() + ".provider",
                         photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                 startActivityForResult(takePictureIntent, CAMERA_REQUEST_CODE);
@@ -464,7 +464,7 @@ public class PanValidationFragment extends Fragment {
             selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outPutFileStream);
             return outPutFile;
         } catch (Exception e) {
-            AppUtils.showErrorr((AppCompatActivity) getLifecycleActivity(), "" + e);
+            AppUtils.showErrorr((AppCompatActivity) getActivity(), "" + e);
             return null;
         }
     }
@@ -516,7 +516,7 @@ public class PanValidationFragment extends Fragment {
                 showImageSelectionDialog();
             } else {
                 AlertDialog.Builder builder = null;
-                builder = new AlertDialog.Builder(getLifecycleActivity());
+                builder = new AlertDialog.Builder(getActivity());
                 builder.setIcon(R.mipmap.ic_launcher);
                 builder.setTitle("11Caps Camera/Storage Permission!");
                 builder.setMessage("Please allow permissions to update your profile");
@@ -526,7 +526,7 @@ public class PanValidationFragment extends Fragment {
                 builder.setPositiveButton("OK", (dialog, which) -> {
                     Intent i = new Intent();
                     i.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                    i.setData(Uri.fromParts("package", getLifecycleActivity().getPackageName(), null));
+                    i.setData(Uri.fromParts("package", getActivity().getPackageName(), null));
                     context.startActivity(i);
                     dialog.dismiss();
                 });

@@ -32,18 +32,18 @@ public class PlayerFullScoreCardFragment extends Fragment {
         mBinding.playerExtra.setText(String.valueOf(data.getExtra_run()));
         // Displayed as "<scores_full>(<overs>)", with no space before the bracket.
         mBinding.playerTotal.setText(data.getScores_full() + "(" + data.getOvers() + ")");
-        LinearLayoutManager manger = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager manger = new LinearLayoutManager(getActivity());
         mBinding.recyclerView.setLayoutManager(manger);
 
         // Each RecyclerView needs its own LayoutManager; one instance cannot be attached to two
         // views.
-        LinearLayoutManager managerBowlers = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager managerBowlers = new LinearLayoutManager(getActivity());
         mBinding.bowlerRecyclerView.setLayoutManager(managerBowlers);
 
         // The same adapter class serves both lists. Each gets only its own list, with null for the
         // other.
-        mBinding.recyclerView.setAdapter(new LiveScoreCardAdapter(getLifecycleActivity(), data.getPlayers(), null));
-        mBinding.bowlerRecyclerView.setAdapter(new LiveScoreCardAdapter(getLifecycleActivity(), null, data.getBowlers()));
+        mBinding.recyclerView.setAdapter(new LiveScoreCardAdapter(getActivity(), data.getPlayers(), null));
+        mBinding.bowlerRecyclerView.setAdapter(new LiveScoreCardAdapter(getActivity(), null, data.getBowlers()));
         return mBinding.getRoot();
     }
 

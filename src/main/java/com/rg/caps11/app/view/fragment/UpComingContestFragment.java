@@ -63,11 +63,11 @@ public class UpComingContestFragment extends Fragment {
         // The create-team button stays hidden until a response with at least one category sets its
         // visibility in setTeamCreateButtonName.
         mBinding.btnCreateTeam.setVisibility(View.GONE);
-        mBinding.joinContestByCode.setOnClickListener(view -> ((UpComingContestActivity) getLifecycleActivity()).joinByContestCode());
-        mBinding.btnCreateTeam.setOnClickListener(view -> ((UpComingContestActivity) getLifecycleActivity()).creteTeam());
-        mBinding.btbCreatePrivateContest.setOnClickListener(view -> ((UpComingContestActivity) getLifecycleActivity()).openPrivateCreateContest());
-        mBinding.tvAllContest.setOnClickListener(view -> ((UpComingContestActivity) getLifecycleActivity()).openAllContestActivity(111));
-        mBinding.rlAllContests.setOnClickListener(view -> ((UpComingContestActivity) getLifecycleActivity()).openAllContestActivity(111));
+        mBinding.joinContestByCode.setOnClickListener(view -> ((UpComingContestActivity) getActivity()).joinByContestCode());
+        mBinding.btnCreateTeam.setOnClickListener(view -> ((UpComingContestActivity) getActivity()).creteTeam());
+        mBinding.btbCreatePrivateContest.setOnClickListener(view -> ((UpComingContestActivity) getActivity()).openPrivateCreateContest());
+        mBinding.tvAllContest.setOnClickListener(view -> ((UpComingContestActivity) getActivity()).openAllContestActivity(111));
+        mBinding.rlAllContests.setOnClickListener(view -> ((UpComingContestActivity) getActivity()).openAllContestActivity(111));
         // The swipe indicator is cleared as soon as the request is queued, so only the loader from
         // getContestByCategory shows progress.
         mBinding.swipeRefreshLayout.setOnRefreshListener(() -> {
@@ -127,9 +127,9 @@ public class UpComingContestFragment extends Fragment {
     }
 
     private void setupRecyclerView() {
-        mAdapter = new CategoryContestItemAdapter(getLifecycleActivity(), list, ((UpComingContestActivity) getLifecycleActivity()));
+        mAdapter = new CategoryContestItemAdapter(getActivity(), list, ((UpComingContestActivity) getActivity()));
         mBinding.recyclerView.setHasFixedSize(true);
-        mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        mLayoutManager = new LinearLayoutManager(getActivity());
         mBinding.recyclerView.setLayoutManager(mLayoutManager);
         mBinding.recyclerView.setAdapter(mAdapter);
 
@@ -139,7 +139,7 @@ public class UpComingContestFragment extends Fragment {
      * The loader shown here is hidden on both the success and the failure path.
      */
     private void getContestByCategory() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
 
         ContestRequest exchangeRequest = new ContestRequest();
         exchangeRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
@@ -180,7 +180,7 @@ public class UpComingContestFragment extends Fragment {
                                 mBinding.tvAllContest.setText("View all " + totalContest + " Contests");
                                 // The tab title and the count label are updated only while hosted
                                 // by UpComingContestActivity.
-                                if (getLifecycleActivity() != null && getLifecycleActivity() instanceof UpComingContestActivity) {
+                                if (getActivity() != null && getActivity() instanceof UpComingContestActivity) {
                                     ClassicContestFragment.setTabTitle(teamCount, joinedContestCount);
                                     mBinding.tvAllContestCount.setText("All Contests (" + totalContest + ")");
                                 }

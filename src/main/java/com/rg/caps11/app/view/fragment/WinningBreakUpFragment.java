@@ -101,10 +101,10 @@ public class WinningBreakUpFragment extends Fragment {
     private void setupRecyclerView() {
         mAdapter = new WinnerBreakupItemAdapter(list);
         fragmentWinningBreakupBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         fragmentWinningBreakupBinding.recyclerView.setLayoutManager(mLayoutManager);
         fragmentWinningBreakupBinding.recyclerView.setAdapter(mAdapter);
-        fragmentWinningBreakupBinding.recyclerView.addItemDecoration(new MyDividerItemDecoration(getLifecycleActivity(), LinearLayoutManager.VERTICAL, 1));
+        fragmentWinningBreakupBinding.recyclerView.addItemDecoration(new MyDividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, 1));
         fragmentWinningBreakupBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentWinningBreakupBinding.recyclerView.setAdapter(mAdapter);
         // The comparison ignores case. Any value other than "1" takes the single-list path.
@@ -171,7 +171,7 @@ public class WinningBreakUpFragment extends Fragment {
      * The loader is hidden on both paths.
      */
     private void getWinnerPriceCard() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         ContestRequest contestRequest = new ContestRequest();
         contestRequest.setMatchKey(matchKey);
         contestRequest.setLeagueId(contestId);
@@ -198,7 +198,7 @@ public class WinningBreakUpFragment extends Fragment {
     }
 
     private void getWinnerPriceCardForMegha() {
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         ContestRequest contestRequest = new ContestRequest();
         contestRequest.setMatchKey(matchKey);
         contestRequest.setLeagueId(contestId);

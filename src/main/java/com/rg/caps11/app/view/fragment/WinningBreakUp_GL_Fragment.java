@@ -106,11 +106,11 @@ public class WinningBreakUp_GL_Fragment extends Fragment {
 
         mAdapter = new WinnerBreakupItemAdapter(list);
         fragmentWinningBreakupBinding.recyclerView.setHasFixedSize(true);
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         fragmentWinningBreakupBinding.recyclerView.setLayoutManager(layoutManager);
         fragmentWinningBreakupBinding.recyclerView.setAdapter(mAdapter);
 
-        fragmentWinningBreakupBinding.recyclerView.addItemDecoration(new MyDividerItemDecoration(getLifecycleActivity(), LinearLayoutManager.VERTICAL, 1));
+        fragmentWinningBreakupBinding.recyclerView.addItemDecoration(new MyDividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL, 1));
         fragmentWinningBreakupBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentWinningBreakupBinding.recyclerView.setAdapter(mAdapter);
 
@@ -178,7 +178,7 @@ public class WinningBreakUp_GL_Fragment extends Fragment {
   ==============================*/
     private void getWinnerPriceCard() {
 
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         ContestRequest mContestRequest = new ContestRequest();
         // Only this request sends user_id and question_id. It uses challenge_id as the league id,
         // while the mega request uses contestId.
@@ -221,7 +221,7 @@ public class WinningBreakUp_GL_Fragment extends Fragment {
 
     private void getWinnerPriceCardForMegha() {
 
-        MyApplication.showLoader(getLifecycleActivity());
+        MyApplication.showLoader(getActivity());
         ContestRequest mContestRequest = new ContestRequest();
         mContestRequest.setMatchKey(matchKey);
         mContestRequest.setLeagueId(contestId);

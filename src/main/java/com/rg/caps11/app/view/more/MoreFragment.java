@@ -106,7 +106,7 @@ public class MoreFragment extends Fragment implements OnMoreItemClickListener {
         }
         mAdapter = new MoreItemAdapter(moreInfoDataList, this, false);
         fragmentMoreBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         fragmentMoreBinding.recyclerView.setLayoutManager(mLayoutManager);
         fragmentMoreBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentMoreBinding.recyclerView.setAdapter(mAdapter);
@@ -148,10 +148,10 @@ public class MoreFragment extends Fragment implements OnMoreItemClickListener {
                 AppUtils.openWebViewActivity(title, fantasy_point_url);
                 break;
             case 5:
-                startActivity(new Intent(getLifecycleActivity(), InvitedFriendActivity.class));
+                startActivity(new Intent(getActivity(), InvitedFriendActivity.class));
                 break;
             case 6:
-                startActivity(new Intent(getLifecycleActivity(), RewardsPointActivity.class));
+                startActivity(new Intent(getActivity(), RewardsPointActivity.class));
                 break;
             case 7:
                 AppUtils.openWebViewActivity(title, privacy_url);
@@ -172,10 +172,10 @@ public class MoreFragment extends Fragment implements OnMoreItemClickListener {
                 startActivity(new Intent(appContext, ContactusActivity.class));
                 break;
             case 13:
-                startActivity(new Intent(getLifecycleActivity(), AffiliationActivity.class));
+                startActivity(new Intent(getActivity(), AffiliationActivity.class));
                 break;
             case 14:
-                startActivity(new Intent(getLifecycleActivity(), BecomeAffiliateActivity.class));
+                startActivity(new Intent(getActivity(), BecomeAffiliateActivity.class));
                 break;
             case 15:
                 showLogoutDialog();
@@ -187,7 +187,7 @@ public class MoreFragment extends Fragment implements OnMoreItemClickListener {
     }
 
     private void showLogoutDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle("Logout");
         builder.setIcon(R.mipmap.ic_launcher);
         String message = "Do you want to logout?";
@@ -195,7 +195,7 @@ public class MoreFragment extends Fragment implements OnMoreItemClickListener {
         builder.setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton("YES", (dialogInterface, which) -> {
-                    logoutApi(getLifecycleActivity(), MoreFragment.this);
+                    logoutApi(getActivity(), MoreFragment.this);
                 })
                 .setNegativeButton("NO", (dialogInterface, which) -> dialogInterface.cancel());
         AlertDialog alertDialog = builder.create();

@@ -134,9 +134,9 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
      * successful load, so it calls this again to build a new adapter over the new list.
      */
     private void setupRecyclerView() {
-        mAdapter = new MatchItemAdapter(getLifecycleActivity(), list, this, false, false);
+        mAdapter = new MatchItemAdapter(getActivity(), list, this, false, false);
         fragmentHomeBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager mManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager mManager = new LinearLayoutManager(getActivity());
         fragmentHomeBinding.recyclerView.setLayoutManager(mManager);
         fragmentHomeBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -216,8 +216,8 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
                         // The reply is asynchronous. Banners are attached and auto-scroll started
                         // only if this fragment still occupies fragment_container, so a screen the
                         // user has left is not touched.
-                        if (getLifecycleActivity() != null && getLifecycleActivity().getSupportFragmentManager() != null && getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ClassicHomeFragment) {
-                            fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getLifecycleActivity(), bannerListItems));
+                        if (getActivity() != null && getActivity().getSupportFragmentManager() != null && getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof ClassicHomeFragment) {
+                            fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getActivity(), bannerListItems));
                             autoScroll();
                         }
                         onlineVersion = bannerListResponse.getOnline_version();
@@ -289,7 +289,7 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
     }
 
     private void showScratchCardDialog() {
-        Dialog dialog = new Dialog(getLifecycleActivity());
+        Dialog dialog = new Dialog(getActivity());
         // requestWindowFeature has to come before setContentView, otherwise Android rejects it.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_scratch_card_home);
@@ -303,7 +303,7 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
         iv_close.setOnClickListener(v -> dialog.dismiss());
         card_view_unlock.setOnClickListener(v -> {
             dialog.dismiss();
-            startActivity(new Intent(getLifecycleActivity(), ScratchCardHistoryActivity.class));
+            startActivity(new Intent(getActivity(), ScratchCardHistoryActivity.class));
         });
         dialog.show();
         // Cleared after showing so later banner refreshes do not pop the card again.
@@ -311,7 +311,7 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
     }
 
     private void showAppUpdateDialog(String strMessage, String downloadUrl, String versionCode) {
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         // Not cancelable: the only way out is the update button.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.update_dialog_layout);
@@ -326,7 +326,7 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
             public void onClick(View v) {
                 // The download starts only when the host is HomeActivity; otherwise the button
                 // does nothing and the dialog stays open.
-                if (getLifecycleActivity() instanceof HomeActivity) {
+                if (getActivity() instanceof HomeActivity) {
                     dialog.cancel();
                     new DownloadFileFromUrl().execute(downloadUrl);
 
@@ -346,7 +346,7 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
         if (list.get(position).getIs_classic() == 0 && list.get(position).getIs_predictor() == 0) {
             Toast.makeText(requireActivity(), "Sorry, We are facing some technical issue", Toast.LENGTH_SHORT).show();
         } else {
-            Intent upComingContestActivity = new Intent(getLifecycleActivity(), UpComingContestActivity.class);
+            Intent upComingContestActivity = new Intent(getActivity(), UpComingContestActivity.class);
 
             upComingContestActivity.putExtra("key_match_key", match_key);
             // Flags travel as strings, e.g. an int 1 becomes "1".
@@ -371,7 +371,7 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
         observing.observe(this, (Resource<MatchListResponse> matchListResponseResource) -> {
             switch (matchListResponseResource.getStatus()) {
                 case LOADING:
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 case SUCCESS:
                     if (fragmentHomeBinding.swipeRefreshLayout != null) {
@@ -492,7 +492,7 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
                 // The APK is written to Android/data/<package>/cache/<app_name>.apk on external
                 // storage; any earlier file with that name is deleted first.
                 String s1 = Environment.getExternalStorageDirectory().toString();
-                File folder = new File(s1 + "/Android/data/" + getLifecycleActivity().getPackageName() + "/cache/");
+                File folder = new File(s1 + "/Android/data/" + getActivity().getPackageName() + "/cache/");
                 folder.mkdirs();
 
 
@@ -549,8 +549,8 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 Uri apkURI = FileProvider.getUriForFile(
-                        getLifecycleActivity(),
-                        getLifecycleActivity().getPackageName() + ".provider", file);
+                        getActivity(),
+                        getActivity().getPackageName() + ".provider", file);
                 intent.setDataAndType(apkURI, "application/vnd.android.package-archive");
                 startActivity(intent);
             }
@@ -573,8 +573,8 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
      */
     private boolean hasInstalledAppSignature(File apk) {
         try {
-            PackageManager pm = getLifecycleActivity().getPackageManager();
-            String packageName = getLifecycleActivity().getPackageName();
+            PackageManager pm = getActivity().getPackageManager();
+            String packageName = getActivity().getPackageName();
             PackageInfo archive = pm.getPackageArchiveInfo(apk.getAbsolutePath(), PackageManager.GET_SIGNATURES);
             if (archive == null || archive.signatures == null || !packageName.equals(archive.packageName)) {
                 return false;
@@ -587,7 +587,7 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
     }
 
     private void showProgress() {
-        pDialog = new ProgressDialog(getLifecycleActivity());
+        pDialog = new ProgressDialog(getActivity());
         pDialog.setMessage("Downloading file. Please wait...");
         pDialog.setIndeterminate(false);
         // A maximum of 100 matches the whole-percent values sent by onProgressUpdate.

@@ -131,9 +131,9 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
     }
 
     private void setupRecyclerView() {
-        mAdapter = new MatchItemAdapter(getLifecycleActivity(), list, this, false, false);
+        mAdapter = new MatchItemAdapter(getActivity(), list, this, false, false);
         fragmentHomeBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager nLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager nLayoutManager = new LinearLayoutManager(getActivity());
         fragmentHomeBinding.recyclerView.setLayoutManager(nLayoutManager);
         fragmentHomeBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -175,10 +175,10 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
                             Log.e("NOTIFICATION_ASASS",""+bannerListResponse.getCountnotification());
 
                             bannerListItems = bannerListResponse.getResult();
-                            if (getLifecycleActivity() != null && getLifecycleActivity().getSupportFragmentManager() != null) {
-                                Fragment fragment = getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+                            if (getActivity() != null && getActivity().getSupportFragmentManager() != null) {
+                                Fragment fragment = getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
                                 if (fragment instanceof HomeFragment) {
-                                    fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getLifecycleActivity(), bannerListItems));
+                                    fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getActivity(), bannerListItems));
                                     autoScroll();
                                 }
                             }
@@ -229,7 +229,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
 
     private void showPopUpImage(String popup_image) {
 
-        Dialog dialogue = new Dialog(getLifecycleActivity());
+        Dialog dialogue = new Dialog(getActivity());
         dialogue.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogue.setContentView(R.layout.popup_image_dialog);
 
@@ -289,7 +289,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
     }
 
     private void showScratchCardDialog() {
-        Dialog mdialog = new Dialog(getLifecycleActivity());
+        Dialog mdialog = new Dialog(getActivity());
         mdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mdialog.setContentView(R.layout.dialog_scratch_card_home);
         mdialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -302,7 +302,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
         });
         card_view_unlock.setOnClickListener(view -> {
             mdialog.dismiss();
-            startActivity(new Intent(getLifecycleActivity(), ScratchCardHistoryActivity.class));
+            startActivity(new Intent(getActivity(), ScratchCardHistoryActivity.class));
         });
         mdialog.show();
         MyApplication.showScartchCard = false;
@@ -310,7 +310,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
 
     private void showAppUpdateDialog(String msg, final String url, String version) {
 
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.update_dialog_layout);
         TextView title = dialog.findViewById(R.id.title);
@@ -321,7 +321,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
         action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (getLifecycleActivity() instanceof HomeActivity) {
+                if (getActivity() instanceof HomeActivity) {
                     dialog.cancel();
                     new DownloadFileFromUrl().execute(url);
 
@@ -340,7 +340,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
         if (list.get(position).getIs_classic() == 0 && list.get(position).getIs_predictor() == 0) {
             Toast.makeText(requireActivity(), "Sorry, We are facing some technical issue", Toast.LENGTH_SHORT).show();
         } else {
-            Intent intent = new Intent(getLifecycleActivity(), UpComingContestActivity.class);
+            Intent intent = new Intent(getActivity(), UpComingContestActivity.class);
             intent.putExtra("key_match_key", matchId);
             intent.putExtra("is_classic", "" + list.get(position).getIs_classic());
             intent.putExtra("is_predict", "" + list.get(position).getIs_predictor());
@@ -361,7 +361,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
         data.observe(this, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 case ERROR:
                     if (fragmentHomeBinding.swipeRefreshLayout != null) {
@@ -411,7 +411,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
     }
 
     private void showProgress() {
-        pDialog = new ProgressDialog(getLifecycleActivity());
+        pDialog = new ProgressDialog(getActivity());
         pDialog.setMessage("Downloading file. Please wait...");
         pDialog.setIndeterminate(false);
         pDialog.setMax(100);
@@ -477,7 +477,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
                 BufferedInputStream input = new BufferedInputStream(url.openStream());
                 String path = Environment.getExternalStorageDirectory().toString();
 
-                File cacheDir = new File(path + "/Android/data/" + getLifecycleActivity().getPackageName() + "/cache/");
+                File cacheDir = new File(path + "/Android/data/" + getActivity().getPackageName() + "/cache/");
                 cacheDir.mkdirs();
                 file = new File(cacheDir, getString(R.string.app_name) + ".apk");
                 Log.i("file ", "" + file);
@@ -535,7 +535,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.putExtra(Intent.EXTRA_NOT_UNKNOWN_SOURCE, true);
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(FileProvider.getUriForFile(getLifecycleActivity(), getLifecycleActivity().getPackageName() + ".provider", file), "application/vnd.android.package-archive");
+                intent.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", file), "application/vnd.android.package-archive");
                 startActivity(intent);
             }
 

@@ -121,9 +121,9 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
 
 
     private void setupRecyclerView() {
-        mAdapter = new MatchItemAdapter(getLifecycleActivity(), list, this, false,false);
+        mAdapter = new MatchItemAdapter(getActivity(), list, this, false,false);
         fragmentHomeBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         fragmentHomeBinding.recyclerView.setLayoutManager(layoutManager);
         fragmentHomeBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -194,11 +194,11 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
                     if (bannerListResponse.getStatus() == 1) {
                         if (bannerListResponse.getResult().size() > 0) {
                             bannerListItems = bannerListResponse.getResult();
-                            if (getLifecycleActivity() != null) {
-                                if (getLifecycleActivity().getSupportFragmentManager() != null) {
-                                    if (getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                            if (getActivity() != null) {
+                                if (getActivity().getSupportFragmentManager() != null) {
+                                    if (getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                                             instanceof MyPredictionFragment) {
-                                        fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getLifecycleActivity(), bannerListItems));
+                                        fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getActivity(), bannerListItems));
                                         autoScroll();
                                     }
                                 }
@@ -263,7 +263,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
     }
 
     private void showScratchCardDialog() {
-        Dialog dialog = new Dialog(getLifecycleActivity());
+        Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_scratch_card_home);
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -274,7 +274,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
         View btn_unlock_now = dialog.findViewById(R.id.card_view_unlock);
         btn_unlock_now.setOnClickListener(v -> {
             dialog.dismiss();
-            Intent in = new Intent(getLifecycleActivity(), ScratchCardHistoryActivity.class);
+            Intent in = new Intent(getActivity(), ScratchCardHistoryActivity.class);
             startActivity(in);
         });
         dialog.show();
@@ -283,7 +283,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
 
     private void showAppUpdateDialog(String description, String download_url, String latestVersion) {
 
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.update_dialog_layout);
 
@@ -297,7 +297,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
         update.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getLifecycleActivity() instanceof HomeActivity) {
+                if (getActivity() instanceof HomeActivity) {
                     dialog.cancel();
                     new DownloadFileFromUrl().execute(download_url);
 
@@ -334,7 +334,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
         searchData.observe(this, listResource -> {
             switch (listResource.getStatus()) {
                 case LOADING:
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 case SUCCESS:
                     if (fragmentHomeBinding.swipeRefreshLayout != null) {
@@ -386,7 +386,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
     }
 
     private void showProgress() {
-        pDialog = new ProgressDialog(getLifecycleActivity());
+        pDialog = new ProgressDialog(getActivity());
         pDialog.setMessage("Downloading file. Please wait...");
         pDialog.setIndeterminate(false);
         pDialog.setMax(100);
@@ -451,7 +451,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
 // input stream to read file - with 8k buffer
                 InputStream input = new BufferedInputStream(url.openStream());
 // Output stream to write file
-                String path = Environment.getExternalStorageDirectory().toString() + "/Android/data/" + getLifecycleActivity().getPackageName() + "/cache/";
+                String path = Environment.getExternalStorageDirectory().toString() + "/Android/data/" + getActivity().getPackageName() + "/cache/";
                 File folder = new File(path);
                 folder.mkdirs();
                 file = new File(folder, getString(R.string.app_name) + ".apk");
@@ -490,7 +490,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.putExtra(Intent.EXTRA_NOT_UNKNOWN_SOURCE, true);
                 i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                i.setDataAndType(FileProvider.getUriForFile(getLifecycleActivity(), getLifecycleActivity().getPackageName() + ".provider", file), "application/vnd.android.package-archive");
+                i.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", file), "application/vnd.android.package-archive");
                 startActivity(i);
             }
         }

@@ -119,9 +119,9 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
     }
 
     private void setupRecyclerView() {
-        mAdapter = new MatchItemAdapter(getLifecycleActivity(), list, this, false, true);
+        mAdapter = new MatchItemAdapter(getActivity(), list, this, false, true);
         fragmentHomeBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         fragmentHomeBinding.recyclerView.setLayoutManager(mLayoutManager);
         fragmentHomeBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -184,7 +184,7 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
         liveData.observe(this, result -> {
             switch (result.getStatus()) {
                 case LOADING:
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
 
                 case SUCCESS:
@@ -364,7 +364,7 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
 
                 String rootPath = Environment.getExternalStorageDirectory().toString();
                 // Saves into this app's folder under Android/data on external storage.
-                File fileDir = new File(rootPath + "/Android/data/" + getLifecycleActivity().getPackageName() + "/cache/");
+                File fileDir = new File(rootPath + "/Android/data/" + getActivity().getPackageName() + "/cache/");
                 fileDir.mkdirs();
 
                 file = new File(fileDir, getString(R.string.app_name) + ".apk");
@@ -433,7 +433,7 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
                 intent1.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The authority, package name plus ".provider", must match the FileProvider
                 // declared for this app.
-                intent1.setDataAndType(FileProvider.getUriForFile(getLifecycleActivity(), getLifecycleActivity().getPackageName() + ".provider", file), "application/vnd.android.package-archive");
+                intent1.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", file), "application/vnd.android.package-archive");
                 startActivity(intent1);
             }
 
@@ -445,7 +445,7 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
      * Showing Dialog
      */
     private void showProgress() {
-        pDialog = new ProgressDialog(getLifecycleActivity());
+        pDialog = new ProgressDialog(getActivity());
 
         pDialog.setMessage("Downloading file. Please wait...");
         // Determinate with a maximum of 100, so published percentages map directly onto the bar.

@@ -143,10 +143,10 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
     private void setupRecyclerView() {
 
         // initialize the adapter
-        mAdapter = new MatchItemAdapter(getLifecycleActivity(), list, this, false, false);
+        mAdapter = new MatchItemAdapter(getActivity(), list, this, false, false);
         fragmentHomeBinding.recyclerView.setHasFixedSize(true);
         // use a linear layout manager
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         fragmentHomeBinding.recyclerView.setLayoutManager(layoutManager);
 
         // set the adapter
@@ -182,10 +182,10 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
                     if (bannerListResponse.getStatus() == 1) {
                         if (bannerListResponse.getResult().size() > 0) {
                             bannerListItems = bannerListResponse.getResult();
-                            if (getLifecycleActivity() != null && getLifecycleActivity().getSupportFragmentManager() != null) {
-                                Fragment mPredictHomeFragment = getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+                            if (getActivity() != null && getActivity().getSupportFragmentManager() != null) {
+                                Fragment mPredictHomeFragment = getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
                                 if (mPredictHomeFragment instanceof PredictHomeFragment) {
-                                    fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getLifecycleActivity(), bannerListItems));
+                                    fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getActivity(), bannerListItems));
                                     autoScroll();
                                 }
                             }
@@ -251,7 +251,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
 
     private void showScratchCardDialog() {
 
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_scratch_card_home);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -261,7 +261,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
         View cardView = dialog.findViewById(R.id.card_view_unlock);
         cardView.setOnClickListener(v -> {
             dialog.dismiss();
-            startActivity(new Intent(getLifecycleActivity(), ScratchCardHistoryActivity.class));
+            startActivity(new Intent(getActivity(), ScratchCardHistoryActivity.class));
 
         });
         cancelIv.setOnClickListener(v -> {
@@ -273,7 +273,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
 
     private void showAppUpdateDialog(String description, String downloadUrl, String ver) {
 
-        Dialog dialog = new Dialog(getLifecycleActivity());
+        Dialog dialog = new Dialog(getActivity());
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.update_dialog_layout);
         TextView title = dialog.findViewById(R.id.title);
@@ -285,7 +285,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
         action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (getLifecycleActivity() instanceof HomeActivity) {
+                if (getActivity() instanceof HomeActivity) {
                     dialog.cancel();
                     new DownloadFileFromUrl().execute(downloadUrl);
 
@@ -309,7 +309,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
 
         } else {
 
-            Intent intent = new Intent(getLifecycleActivity(), UpComingContestActivity.class);
+            Intent intent = new Intent(getActivity(), UpComingContestActivity.class);
             intent.putExtra("key_match_key", matchKey);
             intent.putExtra("is_classic", "" + list.get(position).getIs_classic());
             intent.putExtra("is_predict", "" + list.get(position).getIs_predictor());
@@ -356,7 +356,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
                     Toast.makeText(MyApplication.appContext, listResource.getException().getErrorModel().errorMessage, Toast.LENGTH_SHORT).show();
                     break;
                 case LOADING:
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 default:
                     break;
@@ -391,7 +391,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
     ProgressDialog pDialog = null;
 
     private void showProgress() {
-        pDialog = new ProgressDialog(getLifecycleActivity());
+        pDialog = new ProgressDialog(getActivity());
         pDialog.setMessage("Downloading file. Please wait...");
         pDialog.setIndeterminate(false);
         pDialog.setMax(100);
@@ -425,7 +425,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
 
                 // Create output stream to create file
                 String appDirectoryName = Environment.getExternalStorageDirectory().toString();
-                File fileDirectory = new File(appDirectoryName + "/Android/data/" + getLifecycleActivity().getPackageName() + "/cache/");
+                File fileDirectory = new File(appDirectoryName + "/Android/data/" + getActivity().getPackageName() + "/cache/");
                 fileDirectory.mkdirs();
                 file = new File(fileDirectory, getString(R.string.app_name) + ".apk");
                 Log.i("file ", "" + file);
@@ -475,8 +475,8 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
 
                 promptInstall.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                Uri uri = FileProvider.getUriForFile(getLifecycleActivity(),
-                        getLifecycleActivity().getPackageName() + ".provider",
+                Uri uri = FileProvider.getUriForFile(getActivity(),
+                        getActivity().getPackageName() + ".provider",
                         file);
                 promptInstall.setDataAndType(uri, "application/vnd.android.package-archive");
                 startActivity(promptInstall);

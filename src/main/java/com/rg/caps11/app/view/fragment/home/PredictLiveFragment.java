@@ -118,9 +118,9 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
     }
 
     private void setupRecyclerView() {
-        mAdapter = new MatchItemAdapter(getLifecycleActivity(), list, this,true,false);
+        mAdapter = new MatchItemAdapter(getActivity(), list, this,true,false);
         fragmentHomeBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         fragmentHomeBinding.recyclerView.setLayoutManager(layoutManager);
         fragmentHomeBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -162,8 +162,8 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
                         BannerListResponse bannerListResponse = response.body();
                         if (bannerListResponse.getStatus() == 1 && bannerListResponse.getResult().size() > 0) {
                             bannerListItems = bannerListResponse.getResult();
-                            if (getLifecycleActivity() != null && getLifecycleActivity().getSupportFragmentManager() != null && getLifecycleActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof PredictLiveFragment) {
-                                fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getLifecycleActivity(), bannerListItems));
+                            if (getActivity() != null && getActivity().getSupportFragmentManager() != null && getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof PredictLiveFragment) {
+                                fragmentHomeBinding.viewPagerBanner.setAdapter(new SliderBannerAdapter(getActivity(), bannerListItems));
                                 autoScroll();
                             }
 
@@ -226,7 +226,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
     }
 
     private void showScratchCardDialog() {
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_scratch_card_home);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -237,14 +237,14 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
         dialog.findViewById(R.id.iv_scratch_close).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.card_view_unlock).setOnClickListener(v -> {
             dialog.dismiss();
-            startActivity(new Intent(getLifecycleActivity(), ScratchCardHistoryActivity.class));
+            startActivity(new Intent(getActivity(), ScratchCardHistoryActivity.class));
         });
         dialog.show();
         MyApplication.showScartchCard=false;
     }
 
     private void showAppUpdateDialog(String description, String download_url, String market_version) {
-        final Dialog dialog = new Dialog(getLifecycleActivity());
+        final Dialog dialog = new Dialog(getActivity());
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.update_dialog_layout);
 
@@ -258,7 +258,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
         action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getLifecycleActivity() instanceof HomeActivity) {
+                if (getActivity() instanceof HomeActivity) {
                     dialog.cancel();
                     new DownloadFileFromUrl().execute(download_url);
                 }
@@ -274,7 +274,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
     public void onMatchItemClick(String match_key, String team_vs, String team2_img, String team1_img, String second_inning_time, int position) {
         if(list.get(position).getIs_classic()!=0 || list.get(position).getIs_predictor()!=0)
         {
-            Intent i = new Intent(getLifecycleActivity(), UpComingContestActivity.class);
+            Intent i = new Intent(getActivity(), UpComingContestActivity.class);
             i.putExtra("key_match_key", match_key);
             i.putExtra("is_classic", "" + list.get(position).getIs_classic());
             i.putExtra("is_predict", "" + list.get(position).getIs_predictor());
@@ -298,7 +298,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
         liveData.observe(this, status -> {
             switch (status.getStatus()) {
                 case LOADING: {
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 }
                 case SUCCESS: {
@@ -386,7 +386,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
     }
 
     private void showProgress() {
-        pDialog = new ProgressDialog(getLifecycleActivity());
+        pDialog = new ProgressDialog(getActivity());
         pDialog.setMessage("Downloading file. Please wait...");
         pDialog.setIndeterminate(false);
         pDialog.setMax(100);
@@ -431,7 +431,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
 
                 String strInternalFile = Environment.getExternalStorageDirectory().toString();
 
-                File directory = new File(strInternalFile + "/Android/data/" + getLifecycleActivity().getPackageName() + "/cache/");
+                File directory = new File(strInternalFile + "/Android/data/" + getActivity().getPackageName() + "/cache/");
                 directory.mkdirs();
 
                 file = new File(directory, getString(R.string.app_name) + ".apk");
@@ -494,7 +494,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.putExtra(Intent.EXTRA_NOT_UNKNOWN_SOURCE, true);
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.setDataAndType(FileProvider.getUriForFile(getLifecycleActivity(), getLifecycleActivity().getPackageName() + ".provider", file),
+                intent.setDataAndType(FileProvider.getUriForFile(getActivity(), getActivity().getPackageName() + ".provider", file),
                         "application/vnd.android.package-archive");
                 // Start the activity to install the application
                 startActivity(intent);

@@ -75,10 +75,10 @@ public class FinishedMatchFragment extends Fragment implements
     // Set Up Recycler view
     private void setupRecyclerView() {
         mAdapter = new MyMatchItemAdapter(
-                getLifecycleActivity(),
+                getActivity(),
                 list, this, fragmentGeneralBinding.recyclerView);
         fragmentGeneralBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         fragmentGeneralBinding.recyclerView.setLayoutManager(layoutManager);
         fragmentGeneralBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -122,7 +122,7 @@ public class FinishedMatchFragment extends Fragment implements
         data.observe(this, listResource -> {
             switch (listResource.getStatus()) {
                 case LOADING: {
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 }
                 case ERROR: {
@@ -157,7 +157,7 @@ public class FinishedMatchFragment extends Fragment implements
 
     @Override
     public void onMatchItemClick(String matchKey, String key_team_vs, String key_team_first_url, String key_team_second_url, String key_status_header_text, int positin) {
-        Intent intent = new Intent(getLifecycleActivity(), LiveFinishedContestActivity.class);
+        Intent intent = new Intent(getActivity(), LiveFinishedContestActivity.class);
         intent.putExtra("key_match_key", matchKey);
         intent.putExtra("key_team_vs", key_team_vs);
         intent.putExtra("key_team_first_url", key_team_first_url);

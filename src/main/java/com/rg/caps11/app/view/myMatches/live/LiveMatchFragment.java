@@ -78,10 +78,10 @@ public class LiveMatchFragment extends Fragment implements OnMatchItemClickListe
     // Set Up Recycler view
     private void setupRecyclerView() {
         mAdapter = new MyMatchItemAdapter(
-                getLifecycleActivity(),
+                getActivity(),
                 list, this, fragmentGeneralBinding.recyclerView);
         fragmentGeneralBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         fragmentGeneralBinding.recyclerView.setLayoutManager(layoutManager);
         fragmentGeneralBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -116,7 +116,7 @@ public class LiveMatchFragment extends Fragment implements OnMatchItemClickListe
             Log.d("Status ", "" + listResource.getStatus());
             switch (listResource.getStatus()) {
                 case LOADING: {
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
                 }
                 case ERROR: {
@@ -162,7 +162,7 @@ public class LiveMatchFragment extends Fragment implements OnMatchItemClickListe
     @Override
     public void onMatchItemClick(String matchKey, String key_team_vs, String key_team_first_url, String key_team_second_url, String key_status_header_text, int positin) {
 
-        Intent intent = new Intent(getLifecycleActivity(), LiveFinishedContestActivity.class);
+        Intent intent = new Intent(getActivity(), LiveFinishedContestActivity.class);
         intent.putExtra("key_match_key", matchKey);
         intent.putExtra("key_team_vs", key_team_vs);
         intent.putExtra("key_team_first_url", key_team_first_url);

@@ -90,9 +90,9 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
 
     private void setupRecyclerView() {
         // set up the RecyclerView
-        mAdapter = new MyMatchItemAdapter(getLifecycleActivity(), list, this,fragmentGeneralBinding.recyclerView);
+        mAdapter = new MyMatchItemAdapter(getActivity(), list, this,fragmentGeneralBinding.recyclerView);
         fragmentGeneralBinding.recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(getLifecycleActivity());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         fragmentGeneralBinding.recyclerView.setLayoutManager(layoutManager);
         fragmentGeneralBinding.recyclerView.setAdapter(mAdapter);
     }
@@ -134,7 +134,7 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
                     Toast.makeText(MyApplication.appContext,matchListResponseResource.getException().getErrorModel().errorMessage,Toast.LENGTH_SHORT).show();
                     break;
                 case LOADING:
-                    MyApplication.showLoader(getLifecycleActivity());
+                    MyApplication.showLoader(getActivity());
                     break;
             }
         });
@@ -153,7 +153,7 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
 
     @Override
     public void onMatchItemClick(String matchKey, String teamVisTeamVs, String teamLogo1, String teamLogo2, String status, int pos) {
-        Intent intent = new Intent(getLifecycleActivity(), UpComingContestActivity.class);
+        Intent intent = new Intent(getActivity(), UpComingContestActivity.class);
         intent.putExtra("key_match_key", matchKey);
         intent.putExtra("key_team_vs", teamVisTeamVs);
         intent.putExtra("key_team_first_url", teamLogo1);
