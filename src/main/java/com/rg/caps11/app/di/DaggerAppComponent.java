@@ -61,10 +61,12 @@ import com.rg.caps11.app.view.activity.PaymentOptionActivity_MembersInjector;
 import com.rg.caps11.app.view.activity.PersonalDetailsActivity;
 import com.rg.caps11.app.view.activity.PersonalDetailsActivity_MembersInjector;
 import com.rg.caps11.app.view.activity.PlayerInfoActivity;
+import com.rg.caps11.app.view.activity.PlayerInfoActivity_MembersInjector;
 import com.rg.caps11.app.view.activity.PrivateContestActivity;
 import com.rg.caps11.app.view.activity.RegisterActivity;
 import com.rg.caps11.app.view.activity.RegisterActivity_MembersInjector;
 import com.rg.caps11.app.view.activity.RewardPointsHistoryActivity;
+import com.rg.caps11.app.view.activity.RewardPointsHistoryActivity_MembersInjector;
 import com.rg.caps11.app.view.activity.RewardsPointActivity;
 import com.rg.caps11.app.view.activity.RewardsPointActivity_MembersInjector;
 import com.rg.caps11.app.view.activity.ScratchCardHistoryActivity;
@@ -93,14 +95,17 @@ import com.rg.caps11.app.view.addCash.AccountsActivity;
 import com.rg.caps11.app.view.addCash.AccountsFragment;
 import com.rg.caps11.app.view.addCash.AccountsFragment_MembersInjector;
 import com.rg.caps11.app.view.addCash.BalanceFragment;
+import com.rg.caps11.app.view.addCash.BalanceFragment_MembersInjector;
 import com.rg.caps11.app.view.addCash.PlayingHistoryActivity;
 import com.rg.caps11.app.view.addCash.PlayingHistoryFragment;
+import com.rg.caps11.app.view.addCash.PlayingHistoryFragment_MembersInjector;
 import com.rg.caps11.app.view.addCash.TransactionsActivity;
 import com.rg.caps11.app.view.addCash.TransactionsFragment;
 import com.rg.caps11.app.view.addCash.TransactionsFragment_MembersInjector;
 import com.rg.caps11.app.view.basketball.BasketBallTeamPreviewPointActivity;
 import com.rg.caps11.app.view.basketball.BasketBallTeamPreviewPointActivity_MembersInjector;
 import com.rg.caps11.app.view.football.FootballTeamPreviewPointActivity;
+import com.rg.caps11.app.view.football.FootballTeamPreviewPointActivity_MembersInjector;
 import com.rg.caps11.app.view.fragment.AffiliateMatchesFragment;
 import com.rg.caps11.app.view.fragment.AffiliateMatchesFragment_MembersInjector;
 import com.rg.caps11.app.view.fragment.AffiliationProgramFragment;
@@ -472,7 +477,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(PlayerInfoActivity playerInfoActivity) {}
+  public void inject(PlayerInfoActivity playerInfoActivity) {
+    injectPlayerInfoActivity(playerInfoActivity);
+  }
+
+  private PlayerInfoActivity injectPlayerInfoActivity(PlayerInfoActivity instance) {
+    PlayerInfoActivity_MembersInjector.injectOAuthRestService(instance, provideOAuthRestServiceProvider.get());
+    return instance;
+  }
 
   @Override
   public void inject(PrivateContestActivity privateContestActivity) {}
@@ -488,7 +500,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(RewardPointsHistoryActivity rewardPointsHistoryActivity) {}
+  public void inject(RewardPointsHistoryActivity rewardPointsHistoryActivity) {
+    injectRewardPointsHistoryActivity(rewardPointsHistoryActivity);
+  }
+
+  private RewardPointsHistoryActivity injectRewardPointsHistoryActivity(RewardPointsHistoryActivity instance) {
+    RewardPointsHistoryActivity_MembersInjector.injectOAuthRestService(instance, provideOAuthRestServiceProvider.get());
+    return instance;
+  }
 
   @Override
   public void inject(RewardsPointActivity rewardsPointActivity) {
@@ -620,13 +639,27 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(BalanceFragment balanceFragment) {}
+  public void inject(BalanceFragment balanceFragment) {
+    injectBalanceFragment(balanceFragment);
+  }
+
+  private BalanceFragment injectBalanceFragment(BalanceFragment instance) {
+    BalanceFragment_MembersInjector.injectOAuthRestService(instance, provideOAuthRestServiceProvider.get());
+    return instance;
+  }
 
   @Override
   public void inject(PlayingHistoryActivity playingHistoryActivity) {}
 
   @Override
-  public void inject(PlayingHistoryFragment playingHistoryFragment) {}
+  public void inject(PlayingHistoryFragment playingHistoryFragment) {
+    injectPlayingHistoryFragment(playingHistoryFragment);
+  }
+
+  private PlayingHistoryFragment injectPlayingHistoryFragment(PlayingHistoryFragment instance) {
+    PlayingHistoryFragment_MembersInjector.injectOAuthRestService(instance, provideOAuthRestServiceProvider.get());
+    return instance;
+  }
 
   @Override
   public void inject(TransactionsActivity transactionsActivity) {}
@@ -652,7 +685,14 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(FootballTeamPreviewPointActivity footballTeamPreviewPointActivity) {}
+  public void inject(FootballTeamPreviewPointActivity footballTeamPreviewPointActivity) {
+    injectFootballTeamPreviewPointActivity(footballTeamPreviewPointActivity);
+  }
+
+  private FootballTeamPreviewPointActivity injectFootballTeamPreviewPointActivity(FootballTeamPreviewPointActivity instance) {
+    FootballTeamPreviewPointActivity_MembersInjector.injectOAuthRestService(instance, provideOAuthRestServiceProvider.get());
+    return instance;
+  }
 
   @Override
   public void inject(AffiliateMatchesFragment affiliateMatchesFragment) {
