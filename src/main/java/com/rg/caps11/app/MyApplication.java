@@ -20,6 +20,7 @@ import com.rg.caps11.app.view.interfaces.MultiSportsInterface;
 import com.rg.caps11.common.di.module.NetModule;
 import com.rg.caps11.common.di.module.RepositoryModule;
 import com.rg.caps11.common.utils.TinyDB;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -65,6 +66,11 @@ public class MyApplication extends Application {
         cashfree_notify_url = base_api_url + "api/auth/cashfree-notify";
         AppModule appModule = new AppModule(this);
         tinyDB = appModule.provideTinyDB();
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(this).build());
+        } catch (IllegalStateException e) {
+            // set up by an earlier start of the app in this process
+        }
         appComponent = DaggerAppComponent.builder().appModule(appModule).netModule(new NetModule()).repositoryModule(new RepositoryModule()).build();
     }
 
