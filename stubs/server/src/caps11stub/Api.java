@@ -363,6 +363,7 @@ public final class Api {
             u.addProperty("emailVerify", 1);
             return "<h3>Your e-mail " + s(u, "email") + " is verified.</h3>";
         }
+        if (p.equals("ip")) return r.ip;                 // the caller's address, as a what-is-my-IP service answers
         if (p.startsWith("invite/")) {
             inviteIps.put(r.ip, p.substring(7));
             return "<h3>Join Caps11 with code " + p.substring(7) + "</h3>";

@@ -138,7 +138,7 @@ public class SetTeamNameActivity extends BaseActivity {
         @Override
         protected String doInBackground(String... strings) {
             String public_ip = "";
-            String whatismyip = "https://api.ipify.org";
+            String whatismyip = getString(R.string.public_ip_url);
             try {
                 // With the "\A" delimiter, next() returns the whole response body as one token.
                 Scanner s = new Scanner(new URL(whatismyip).openStream(), "UTF-8").useDelimiter("\\A");
