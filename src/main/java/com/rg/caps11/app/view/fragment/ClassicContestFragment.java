@@ -346,7 +346,7 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
         intent.putExtra("key_team_first_url", teamFirstUrl);
         intent.putExtra("key_team_second_url", teamSecondUrl);
         intent.putExtra("key_team_id", teamId);
-        intent.putExtra("key_status_header_text", isForContestDetails);
+        intent.putExtra("key_status_header_text", date);
         intent.putExtra("key_status_is_timer_text", isForContestDetails);
         intent.putExtra("isFromEditOrClone", true);
         intent.putExtra("selectedList", selectedList);
@@ -421,7 +421,7 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
         intent.putExtra("key_team_first_url", teamFirstUrl);
         intent.putExtra("key_team_second_url", teamSecondUrl);
         intent.putExtra("key_team_name", teamName);
-        intent.putExtra("key_status_header_text", isForContestDetails);
+        intent.putExtra("key_status_header_text", date);
         intent.putExtra("key_status_is_timer_text", isForContestDetails);
         intent.putExtra("sport_key", sportKey);
         intent.putExtra("key_team_list_wk", listWk);
