@@ -10,6 +10,7 @@ import com.rg.caps11.R;
 import com.rg.caps11.app.BaseActivity;
 import com.rg.caps11.app.MyApplication;
 import com.rg.caps11.app.api.service.OAuthRestService;
+import com.rg.caps11.app.dataModel.Contest;
 import com.rg.caps11.app.dataModel.JoinByContestCodeResponse;
 import com.rg.caps11.app.dataModel.JoinContestByCodeRequest;
 import com.rg.caps11.app.utils.AppUtils;
@@ -53,21 +54,26 @@ public class JoinContestByInviteCodeActivity extends BaseActivity {
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setMatchkey(getIntent().getStringExtra("key_match_key"));
         request.setSport_key(getIntent().getStringExtra("sport_key"));
-        request.setCode(code);
+        request.setGetcode(code);
         oAuthRestService.joinByContestCode(request).enqueue(new CustomCallAdapter.CustomCallback<JoinByContestCodeResponse>() {
             @Override
             public void success(Response<JoinByContestCodeResponse> response) {
                 MyApplication.hideLoader();
                 JoinByContestCodeResponse body = response.body();
-                if (body != null && body.getStatus() == 1 && body.getResult().size() > 0) {
+                if (body == null) return;
+                if (body.getStatus() != 1 || body.getResult().isEmpty()) {
+                    AppUtils.showErrorr(JoinContestByInviteCodeActivity.this, body.getMessage());
+                } else if (body.getResult().get(0).getStatus() != 1) {
+                    AppUtils.showErrorr(JoinContestByInviteCodeActivity.this, body.getResult().get(0).getMessage());
+                } else {
+                    // The found contest: team selection joins it.
+                    Contest contest = body.getResult().get(0);
                     Intent intent = new Intent(JoinContestByInviteCodeActivity.this, MyTeamsActivity.class);
                     intent.putExtras(getIntent());
                     intent.putExtra("key_is_for_join_contest", true);
-                    intent.putExtra("key_contest_data", body.getResult().get(0));
+                    intent.putExtra("key_contest_data", contest);
                     startActivity(intent);
                     finish();
-                } else if (body != null) {
-                    AppUtils.showErrorr(JoinContestByInviteCodeActivity.this, body.getMessage());
                 }
             }
 
