@@ -79,8 +79,11 @@ public class UpComingContestActivity extends BaseActivity implements OnContestIt
         }
         mBinding.viewPagerPredict.setAdapter(mTabAdapter);
         mBinding.predictortabLayout.setupWithViewPager(mBinding.viewPagerPredict);
-        mBinding.predictorCardViewId.setVisibility(mTabAdapter.getCount() > 1 ? View.VISIBLE : View.GONE);
+        int tabs = mTabAdapter.getCount() > 1 ? View.VISIBLE : View.GONE;
+        mBinding.predictorCardViewId.setVisibility(tabs);
+        mBinding.predictortabLayout.setVisibility(tabs);
         mBinding.linearTabLayout.setVisibility(View.GONE);
+        mBinding.tabLayout.setVisibility(View.GONE);
         // The classic tab draws its own match header, so this one shows only on the predictor tab.
         showHeader(0);
         mBinding.viewPagerPredict.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -93,7 +96,7 @@ public class UpComingContestActivity extends BaseActivity implements OnContestIt
 
     private void showHeader(int position) {
         boolean isPredict = mTabAdapter.getCount() > position && mTabAdapter.getItem(position) == predictContestFragment;
-        mBinding.llHeaderInfo.setVisibility(isPredict ? View.VISIBLE : View.GONE);
+        mBinding.matchHeaderInfo.getRoot().setVisibility(isPredict ? View.VISIBLE : View.GONE);
     }
 
     @Override
