@@ -8,7 +8,7 @@ import android.view.View;
  */
 public abstract class SingleClickListener implements View.OnClickListener {
     private static final long MIN_INTERVAL = 1000;
-    private long lastClickTime;
+    private long lastClickTime = -MIN_INTERVAL;
 
     public abstract void performClick(View view);
 
