@@ -19,11 +19,10 @@ public class JoinByContestCodeResponse {
         return result;
     }
 
-    public static class Result {
+    public static class Result extends Contest {
         private int status;
         private String message;
         private String challengeid;
-        private String matchkey;
 
         public int getStatus() {
             return status;
@@ -35,10 +34,6 @@ public class JoinByContestCodeResponse {
 
         public String getChallengeid() {
             return challengeid;
-        }
-
-        public String getMatchkey() {
-            return matchkey;
         }
     }
 }

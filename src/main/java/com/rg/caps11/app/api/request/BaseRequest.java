@@ -18,6 +18,9 @@ public class BaseRequest {
     private String fcmToken;
     private String ip;
     private String promo_code;
+    private String team1_id;
+    private String team2_id;
+    private String challenge_id;
 
     public void setUser_id(String user_id) {
         this.user_id = user_id;
@@ -85,5 +88,17 @@ public class BaseRequest {
 
     public void setIp(String ip) {
         this.ip = ip;
+    }
+
+    public void setTeam1_id(String team1_id) {
+        this.team1_id = team1_id;
+    }
+
+    public void setTeam2_id(String team2_id) {
+        this.team2_id = team2_id;
+    }
+
+    public void setChallenge_id(String challenge_id) {
+        this.challenge_id = challenge_id;
     }
 }

@@ -11,6 +11,7 @@ public class ContestRequest {
     private String entryfee;
     private String isFromGL;
     private boolean showLeaderBoard;
+    private String category_id;
 
     public void setUser_id(String user_id) {
         this.user_id = user_id;
@@ -58,5 +59,9 @@ public class ContestRequest {
 
     public void setShowLeaderBoard(boolean showLeaderBoard) {
         this.showLeaderBoard = showLeaderBoard;
+    }
+
+    public void setCategory_id(String category_id) {
+        this.category_id = category_id;
     }
 }
