@@ -28,13 +28,17 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Starts the server stand-in with fresh data on the port of the app's base-URL setting, for each test. */
+    /**
+     * Starts the server stand-in with fresh data for each test, on the port of the app's base-URL setting
+     * (-Dstub.port=N moves both, so that runs side by side don't meet).
+     */
     public static class Server extends ExternalResource {
         public StubServer stub;
 
         @Override
         protected void before() throws Throwable {
-            stub = StubServer.start();
+            stub = StubServer.start(Integer.getInteger("stub.port", StubServer.PORT), StubServer.defaultData());
+            MyApplication.base_api_url = stub.address();
         }
 
         @Override
