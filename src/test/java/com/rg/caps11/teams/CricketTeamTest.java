@@ -1,0 +1,54 @@
+package com.rg.caps11.teams;
+
+import static org.junit.Assert.*;
+
+import com.rg.caps11.R;
+import com.rg.caps11.TestSupport;
+import com.rg.caps11.app.view.activity.ChooseCandVCActivity;
+import com.rg.caps11.app.view.activity.CreateTeamActivity;
+import com.rg.caps11.app.view.activity.UpComingContestActivity;
+import com.rg.caps11.app.view.fragment.CreateTeamPlayerFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+
+/** Job 25: a cricket team of eleven within the role limits, 100 credits and seven a side, with captain and vice-captain. */
+@RunWith(RobolectricTestRunner.class)
+public class CricketTeamTest {
+    @Rule
+    public TestSupport.Server server = new TestSupport.Server();
+    CreateTeamActivity a;
+
+    void pick(int page, String... names) {
+        Teams.pick(a, page, f -> ((CreateTeamPlayerFragment) f).playerTypeList, names);
+    }
+
+    @Test
+    public void createsTeamThatShowsInMyTeams() {
+        TestSupport.logIn(server, TestSupport.LOGIN);
+        ActivityController<UpComingContestActivity> lobby = Teams.lobby("CRI101", "MUM Vs CHE", "CRICKET");
+        Teams.myTeams(lobby.get()).getView().findViewById(R.id.fab_create_team).performClick();
+        a = Teams.next(lobby.get(), CreateTeamActivity.class);
+        TestSupport.waitFor("the players", () -> Teams.page(a, 0) != null);
+        pick(0, "R. Pant");
+        pick(1, "T. Varma", "D. Padikkal", "V. Iyer");
+        pick(2, "K. Pandya", "A. Patel");
+        pick(3, "Y. Chahal", "A. Singh", "B. Kumar", "T. Natarajan", "M. Shami");
+        String s = TestSupport.screen(a);
+        assertTrue(s, s.contains("11/") && s.contains("7.5/"));
+        a.findViewById(R.id.btnCreateTeam).performClick();
+        ChooseCandVCActivity c = Teams.next(a, ChooseCandVCActivity.class);
+        Teams.captains(c, "R. Pant", "K. Pandya");
+        c.findViewById(R.id.btnCreateTeam).performClick();
+        Teams.waitToast("Team created successfully");
+        assertTrue(c.isFinishing() && a.isFinishing());
+        lobby.pause().resume();
+        TestSupport.waitFor("the team in my teams", () -> TestSupport.texts(Teams.myTeams(lobby.get()).getView()).contains("R. Pant"));
+        System.out.println(TestSupport.texts(Teams.myTeams(lobby.get()).getView()));
+    }
+}
