@@ -64,6 +64,21 @@ final class Teams {
         return null;
     }
 
+    /** Saves a team on the stand-in as the app's create-team call would (players by id, captain, vice-captain). */
+    static void seedTeam(TestSupport.Server server, String matchKey, String players, String c, String vc) {
+        try {
+            java.net.HttpURLConnection h = (java.net.HttpURLConnection) new java.net.URL(server.stub.address() + "api/auth/create-team").openConnection();
+            h.setDoOutput(true);
+            h.setRequestProperty("Content-Type", "application/json");
+            h.getOutputStream().write(("{\"user_id\":\"1\",\"matchKey\":\"" + matchKey + "\",\"players\":\"" + players
+                    + "\",\"captain\":\"" + c + "\",\"viceCaptain\":\"" + vc + "\"}").getBytes());
+            String out = new String(h.getInputStream().readAllBytes());
+            if (!out.contains("\"status\":1")) throw new AssertionError(out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The RecyclerView row showing the item of the list that `name` picks out, laid out and bound. */
     static View row(RecyclerView rv, List<?> items, Function<Object, String> name, String want) {
         int i = 0;
