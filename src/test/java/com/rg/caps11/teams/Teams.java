@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.rg.caps11.R;
 import com.rg.caps11.TestSupport;
 import com.rg.caps11.app.dataModel.Player;
@@ -64,19 +65,23 @@ final class Teams {
         return null;
     }
 
-    /** Saves a team on the stand-in as the app's create-team call would (players by id, captain, vice-captain). */
-    static void seedTeam(TestSupport.Server server, String matchKey, String players, String c, String vc) {
+    /** A call to the stand-in, as the app makes it (JSON body with the user's id); its answer. */
+    static JsonObject post(TestSupport.Server server, String path, String json) {
         try {
-            java.net.HttpURLConnection h = (java.net.HttpURLConnection) new java.net.URL(server.stub.address() + "api/auth/create-team").openConnection();
+            java.net.HttpURLConnection h = (java.net.HttpURLConnection) new java.net.URL(server.stub.address() + "api/auth/" + path).openConnection();
             h.setDoOutput(true);
             h.setRequestProperty("Content-Type", "application/json");
-            h.getOutputStream().write(("{\"user_id\":\"1\",\"matchKey\":\"" + matchKey + "\",\"players\":\"" + players
-                    + "\",\"captain\":\"" + c + "\",\"viceCaptain\":\"" + vc + "\"}").getBytes());
-            String out = new String(h.getInputStream().readAllBytes());
-            if (!out.contains("\"status\":1")) throw new AssertionError(out);
+            h.getOutputStream().write(("{\"user_id\":\"1\"," + json + "}").getBytes());
+            return new com.google.gson.JsonParser().parse(new String(h.getInputStream().readAllBytes())).getAsJsonObject();
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Saves a team as the app's create-team call would (players by id, captain, vice-captain). */
+    static void seedTeam(TestSupport.Server server, String matchKey, String players, String c, String vc) {
+        JsonObject out = post(server, "create-team", "\"matchKey\":\"" + matchKey + "\",\"players\":\"" + players + "\",\"captain\":\"" + c + "\",\"viceCaptain\":\"" + vc + "\"");
+        if (out.get("status").getAsInt() != 1) throw new AssertionError(out);
     }
 
     /** The RecyclerView row showing the item of the list that `name` picks out, laid out and bound. */
