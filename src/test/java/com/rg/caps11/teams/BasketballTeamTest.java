@@ -12,6 +12,7 @@ import com.rg.caps11.app.view.basketball.BasketballCreateTeamPlayerFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -49,5 +50,25 @@ public class BasketballTeamTest {
         lobby.pause().resume();
         TestSupport.waitFor("the team in my teams", () -> TestSupport.texts(Teams.myTeams(lobby.get()).getView()).contains("R. Singh"));
         System.out.println(TestSupport.texts(Teams.myTeams(lobby.get()).getView()));
+    }
+
+    @Test
+    public void refusesSixthOfASideAndNinth() {
+        TestSupport.logIn(server, TestSupport.LOGIN);
+        a = Robolectric.buildActivity(BasketBallCreateTeamActivity.class, Teams.create(BasketBallCreateTeamActivity.class, "BAS301", "JAI Vs LKO", "BASKETBALL")).setup().get();
+        TestSupport.waitFor("the players", () -> Teams.page(a, 0) != null);
+        pick(0, "A. Bhullar", "V. Singh");
+        pick(1, "A. Khan");
+        pick(2, "J. Rao");
+        pick(3, "P. Sethi");
+        pick(4, "R. Singh");
+        String s = TestSupport.screen(a);
+        assertTrue(s, s.contains("You can select only 5 from each team.") && s.contains("5/"));
+        pick(4, "S. Chaudhary");
+        pick(0, "A. Singh");
+        pick(1, "K. Yadav");
+        pick(2, "N. Palsingh");
+        s = TestSupport.screen(a);
+        assertTrue(s, s.contains("You can choose maximum 8 players.") && s.contains("8/") && s.contains("25.5/"));
     }
 }

@@ -12,6 +12,7 @@ import com.rg.caps11.app.view.fragment.CreateTeamPlayerFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -50,5 +51,37 @@ public class CricketTeamTest {
         lobby.pause().resume();
         TestSupport.waitFor("the team in my teams", () -> TestSupport.texts(Teams.myTeams(lobby.get()).getView()).contains("R. Pant"));
         System.out.println(TestSupport.texts(Teams.myTeams(lobby.get()).getView()));
+    }
+
+    void open() {
+        TestSupport.logIn(server, TestSupport.LOGIN);
+        a = Robolectric.buildActivity(CreateTeamActivity.class, Teams.create(CreateTeamActivity.class, "CRI101", "MUM Vs CHE", "CRICKET")).setup().get();
+        TestSupport.waitFor("the players", () -> Teams.page(a, 0) != null);
+    }
+
+    @Test
+    public void refusesOverCreditsAndTwelfth() {
+        open();
+        pick(0, "I. Kishan", "R. Pant");
+        pick(1, "R. Sharma", "S. Yadav", "S. Gill", "R. Gaikwad");
+        pick(2, "H. Pandya", "R. Jadeja");
+        pick(3, "J. Bumrah", "K. Yadav", "Y. Chahal");
+        String s = TestSupport.screen(a);
+        assertTrue(s, s.contains("Not enough credits to select this player.") && s.contains("10/") && s.contains("7.0/"));
+        pick(1, "R. Sharma");
+        pick(3, "Y. Chahal", "A. Singh", "M. Shami");
+        s = TestSupport.screen(a);
+        assertTrue(s, s.contains("You can choose maximum 11 players.") && s.contains("11/") && s.contains("1.0/"));
+    }
+
+    @Test
+    public void namesTheRoleStillShort() {
+        open();
+        pick(0, "I. Kishan", "R. Pant");
+        pick(1, "T. Varma", "D. Padikkal");
+        pick(3, "Y. Chahal", "A. Singh", "B. Kumar", "T. Natarajan", "M. Shami", "M. Siraj");
+        pick(1, "V. Iyer");
+        String s = TestSupport.screen(a);
+        assertTrue(s, s.contains("You must select at least 1 All-Rounders.") && s.contains("10/"));
     }
 }

@@ -12,6 +12,7 @@ import com.rg.caps11.app.view.football.FootballCreateTeamPlayerFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -48,5 +49,23 @@ public class FootballTeamTest {
         lobby.pause().resume();
         TestSupport.waitFor("the team in my teams", () -> TestSupport.texts(Teams.myTeams(lobby.get()).getView()).contains("M. Singh"));
         System.out.println(TestSupport.texts(Teams.myTeams(lobby.get()).getView()));
+    }
+
+    @Test
+    public void refusesOverCreditsAndTwelfth() {
+        TestSupport.logIn(server, TestSupport.LOGIN);
+        a = Robolectric.buildActivity(FootballCreateTeamActivity.class, Teams.create(FootballCreateTeamActivity.class, "FOO201", "GOA Vs KER", "FOOTBALL")).setup().get();
+        TestSupport.waitFor("the players", () -> Teams.page(a, 0) != null);
+        assertTrue(TestSupport.screen(a).contains("100.0/"));
+        pick(0, "A. Rahman");
+        pick(1, "S. Jhingan", "P. Kotal", "R. Bheke", "A. Bose");
+        pick(2, "A. Thapa", "G. Stewart", "B. Fernandes", "U. Singh");
+        pick(3, "S. Chhetri", "L. Chhangte");
+        String s = TestSupport.screen(a);
+        assertTrue(s, s.contains("Not enough credits to select this player.") && s.contains("10/") && s.contains("9.5/"));
+        pick(3, "I. Singh");
+        pick(1, "R. Singh");
+        s = TestSupport.screen(a);
+        assertTrue(s, s.contains("You can choose maximum 11 players") && s.contains("11/") && s.contains("0.5/"));
     }
 }

@@ -1224,11 +1224,11 @@ public class CreateTeamActivity extends BaseActivity implements OnShowcaseEventL
      */
     public void minimumPlayerWarning() {
 
-        if (selectedPlayer.getBowl_selected() < 3) {
-            showTeamValidation("You must select at least 3 Bowlers.");
+        if (selectedPlayer.getBowl_selected() < selectedPlayer.getBowl_mincount()) {
+            showTeamValidation("You must select at least 2 Bowlers.");
 
-        } else if (selectedPlayer.getBat_selected() < 3) {
-            showTeamValidation("You must select at least 3 Batsmen.");
+        } else if (selectedPlayer.getBat_selected() < selectedPlayer.getBat_mincount()) {
+            showTeamValidation("You must select at least 2 Batsmen.");
 
         } else if (selectedPlayer.getAr_selected() < 1) {
             showTeamValidation("You must select at least 1 All-Rounders.");

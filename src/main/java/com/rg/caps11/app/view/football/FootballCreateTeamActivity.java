@@ -1401,6 +1401,7 @@ public class FootballCreateTeamActivity extends BaseActivity implements OnShowca
 
     private void setData() {
         mSelectedUnSelectedPlayerAdapter.updateTotalPlayerCount(totalPlayerCount);
+        updateUi();
     }
 
 

@@ -1,0 +1,69 @@
+package com.rg.caps11.teams;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rg.caps11.R;
+import com.rg.caps11.TestSupport;
+import com.rg.caps11.app.view.activity.BreakupPlayerPointsActivity;
+import com.rg.caps11.app.view.activity.CreateTeamActivity;
+import com.rg.caps11.app.view.activity.LiveFinishedContestActivity;
+import com.rg.caps11.app.view.activity.PlayerInfoActivity;
+import com.rg.caps11.app.view.activity.PlayerPointsActivity;
+import com.rg.caps11.app.view.fragment.CreateTeamPlayerFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 30 and 31: a player's details and recent matches; the player points of a match and one player's breakup. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest {
+    @Rule
+    public TestSupport.Server server = new TestSupport.Server();
+
+    @Test
+    public void playerInfoFromTheTeamBuilder() {
+        TestSupport.logIn(server, TestSupport.LOGIN);
+        CreateTeamActivity a = Robolectric.buildActivity(CreateTeamActivity.class, Teams.create(CreateTeamActivity.class, "CRI101", "MUM Vs CHE", "CRICKET")).setup().get();
+        TestSupport.waitFor("the players", () -> Teams.page(a, 0) != null);
+        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        CreateTeamPlayerFragment f = (CreateTeamPlayerFragment) Teams.page(a, 1);
+        Teams.row(f.getView().findViewById(R.id.recyclerView), f.playerTypeList, p -> ((com.rg.caps11.app.dataModel.Player) p).getName(), "R. Sharma")
+                .findViewById(R.id.iv_player).performClick();
+        PlayerInfoActivity info = Teams.next(a, PlayerInfoActivity.class);
+        TestSupport.waitFor("details", () -> TestSupport.screen(info).contains("BLR vs HYD"));
+        System.out.println("INFO\n" + TestSupport.screen(info));
+    }
+
+    @Test
+    public void pointsOfAMatchAndABreakup() {
+        TestSupport.logIn(server, TestSupport.LOGIN);
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), LiveFinishedContestActivity.class);
+        in.putExtra("key_match_key", "CRI104");
+        in.putExtra("key_team_vs", "RAJ Vs PUN");
+        in.putExtra("key_team_first_url", "");
+        in.putExtra("key_team_second_url", "");
+        in.putExtra("key_status_header_text", "Winner Declared");
+        in.putExtra("sport_key", "CRICKET");
+        LiveFinishedContestActivity l = Robolectric.buildActivity(LiveFinishedContestActivity.class, in).setup().get();
+        l.findViewById(R.id.top_layout).performClick();
+        PlayerPointsActivity p = Teams.next(l, PlayerPointsActivity.class);
+        RecyclerView rv = p.findViewById(R.id.recycler_view);
+        TestSupport.waitFor("points", () -> rv.getAdapter().getItemCount() == 22);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 480, 1600);
+        System.out.println("POINTS\n" + TestSupport.texts(rv));
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Activity b = Teams.next(p, BreakupPlayerPointsActivity.class);
+        System.out.println("BREAKUP\n" + TestSupport.screen(b));
+    }
+}
