@@ -49,7 +49,6 @@ public class BasketballTeamTest {
         assertTrue(c.isFinishing() && a.isFinishing());
         lobby.pause().resume();
         TestSupport.waitFor("the team in my teams", () -> TestSupport.texts(Teams.myTeams(lobby.get()).getView()).contains("R. Singh"));
-        System.out.println(TestSupport.texts(Teams.myTeams(lobby.get()).getView()));
     }
 
     @Test

@@ -50,7 +50,6 @@ public class CricketTeamTest {
         assertTrue(c.isFinishing() && a.isFinishing());
         lobby.pause().resume();
         TestSupport.waitFor("the team in my teams", () -> TestSupport.texts(Teams.myTeams(lobby.get()).getView()).contains("R. Pant"));
-        System.out.println(TestSupport.texts(Teams.myTeams(lobby.get()).getView()));
     }
 
     void open() {

@@ -48,7 +48,6 @@ public class FootballTeamTest {
         assertTrue(c.isFinishing() && a.isFinishing());
         lobby.pause().resume();
         TestSupport.waitFor("the team in my teams", () -> TestSupport.texts(Teams.myTeams(lobby.get()).getView()).contains("M. Singh"));
-        System.out.println(TestSupport.texts(Teams.myTeams(lobby.get()).getView()));
     }
 
     @Test

@@ -30,15 +30,13 @@ public class MyTeamsTest {
 
     View card(ActivityController<UpComingContestActivity> lobby, int i) {
         RecyclerView rv = Teams.myTeams(lobby.get()).getView().findViewById(R.id.recycler_view);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 1600);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
+        return Teams.laid(rv).findViewHolderForAdapterPosition(i).itemView;
     }
 
     @Test
     public void previewEditAndClone() {
         TestSupport.logIn(server, TestSupport.LOGIN);
-        Teams.seedTeam(server, "CRI101", "12,4,5,16,7,18,9,10,11,21,22", "12", "7");
+        Teams.post(server, "create-team", "\"matchKey\":\"CRI101\",\"players\":\"12,4,5,16,7,18,9,10,11,21,22\",\"captain\":\"12\",\"viceCaptain\":\"7\"");
         ActivityController<UpComingContestActivity> lobby = Teams.lobby("CRI101", "MUM Vs CHE", "CRICKET");
         TestSupport.waitFor("team 1", () -> TestSupport.texts(Teams.myTeams(lobby.get()).getView()).contains("R. Pant"));
 

@@ -4,9 +4,9 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.rg.caps11.R;
 import com.rg.caps11.TestSupport;
@@ -35,13 +35,18 @@ public class PlayerTest {
         TestSupport.logIn(server, TestSupport.LOGIN);
         CreateTeamActivity a = Robolectric.buildActivity(CreateTeamActivity.class, Teams.create(CreateTeamActivity.class, "CRI101", "MUM Vs CHE", "CRICKET")).setup().get();
         TestSupport.waitFor("the players", () -> Teams.page(a, 0) != null);
-        ((androidx.viewpager.widget.ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
+        ((ViewPager) a.findViewById(R.id.viewPager)).setCurrentItem(1);
         CreateTeamPlayerFragment f = (CreateTeamPlayerFragment) Teams.page(a, 1);
-        Teams.row(f.getView().findViewById(R.id.recyclerView), f.playerTypeList, p -> ((com.rg.caps11.app.dataModel.Player) p).getName(), "R. Sharma")
+        Teams.row(f.getView().findViewById(R.id.recyclerView), f.playerTypeList, "R. Sharma")
                 .findViewById(R.id.iv_player).performClick();
         PlayerInfoActivity info = Teams.next(a, PlayerInfoActivity.class);
-        TestSupport.waitFor("details", () -> TestSupport.screen(info).contains("BLR vs HYD"));
-        System.out.println("INFO\n" + TestSupport.screen(info));
+        TestSupport.waitFor("details", () -> TestSupport.screen(info).contains("RAJ vs PUN"));
+        String s = TestSupport.screen(info);
+        assertTrue(s, s.startsWith("R. Sharma\n10\n60\nRight Hand Bat") && s.contains("BLR vs HYD\n") && s.contains("44 pts"));
+        info.findViewById(R.id.btn_add_in_team).performClick();
+        assertTrue(info.isFinishing());
+        s = TestSupport.screen(a);
+        assertTrue(s, s.contains("1/") && s.contains("90.0/") && s.contains("BAT (1)"));
     }
 
     @Test
@@ -59,11 +64,11 @@ public class PlayerTest {
         PlayerPointsActivity p = Teams.next(l, PlayerPointsActivity.class);
         RecyclerView rv = p.findViewById(R.id.recycler_view);
         TestSupport.waitFor("points", () -> rv.getAdapter().getItemCount() == 22);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 1600);
-        System.out.println("POINTS\n" + TestSupport.texts(rv));
+        assertTrue(TestSupport.texts(Teams.laid(rv)).startsWith("A. Singh\n20%\n87\nR. Gaikwad\n60%\n87\nP. Shaw\n80%\n85\n"));
         rv.findViewHolderForAdapterPosition(0).itemView.performClick();
         Activity b = Teams.next(p, BreakupPlayerPointsActivity.class);
-        System.out.println("BREAKUP\n" + TestSupport.screen(b));
+        assertTrue(TestSupport.screen(b).startsWith("Points Breakup\nA. Singh\n20%\n87\nNot in your team\n"));
+        assertEquals("Starting 11\n1\n4\nRuns\n0\n0\nBoundary bonus\n0\n0\nSix bonus\n0\n0\nWickets\n3\n75\nCatches\n1\n8\n",
+                TestSupport.texts(Teams.laid(b.findViewById(R.id.recycler_view))));
     }
 }

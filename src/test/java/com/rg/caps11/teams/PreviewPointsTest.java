@@ -44,12 +44,13 @@ public class PreviewPointsTest {
     @Test
     public void showsEntrysTeamWithPoints() {
         TestSupport.logIn(server, TestSupport.LOGIN);
-        Object[][] cases = {{TeamPreviewPointActivity.class, 104, "CRICKET"}, {FootballTeamPreviewPointActivity.class, 203, "FOOTBALL"},
-                {BasketBallTeamPreviewPointActivity.class, 303, "BASKETBALL"}};
+        Object[][] cases = {{TeamPreviewPointActivity.class, 104, "CRICKET", 11}, {FootballTeamPreviewPointActivity.class, 203, "FOOTBALL", 11},
+                {BasketBallTeamPreviewPointActivity.class, 303, "BASKETBALL", 8}};
         for (Object[] c : cases) {
-            Activity a = open((Class<? extends Activity>) c[0], (Integer) c[1], 0, (String) c[2]);
+            Activity a = open(((Class<?>) c[0]).asSubclass(Activity.class), (Integer) c[1], 0, (String) c[2]);
             TestSupport.waitFor("points of " + c[2], () -> TestSupport.screen(a).contains(" Pts"));
-            System.out.println(c[2] + "\n" + TestSupport.screen(a));
+            String s = TestSupport.screen(a);
+            assertTrue(s, s.startsWith("DEMO11\n") && (s.length() - s.replace(" Pts\n", "").length()) / 5 == (Integer) c[3] && s.contains(" Pts\nC\n") && s.contains(" Pts\nVC\n"));
         }
     }
 
