@@ -686,6 +686,7 @@ public final class Api {
     JsonElement transactions(Req r, JsonObject u) {
         int page = Math.max(1, (int) num(r.p("page"))), size = 20;
         List<JsonObject> l = where(txns, t -> i(t, "user") == i(u, "id"));
+        l.sort(Comparator.comparing((JsonObject t) -> s(t, "created")));
         java.util.Collections.reverse(l);
         List<JsonObject> data = l.stream().skip((page - 1L) * size).limit(size).map(t -> o("transactionId", s(t, "id"), "transactionType", s(t, "type"), "amount", money(Math.abs(d(t, "amount"))),
                 "type", d(t, "amount") >= 0 ? "credit" : "debit", "wallet", s(t, "wallet"), "created", s(t, "created"))).collect(Collectors.toList());
@@ -793,10 +794,12 @@ public final class Api {
 
     JsonElement playHistory(JsonObject u) {
         List<JsonObject> mine = where(entries, e -> i(e, "user") == i(u, "id"));
-        double won = mine.stream().mapToDouble(this::winning).sum();
+        // Only a finished match's contests are won: a live one's rank can still change.
+        List<JsonObject> done = where(mine, e -> status(match(contests.get(i(e, "contest")))) == 3);
+        double won = done.stream().mapToDouble(this::winning).sum();
         return ok("", o("total_match_play", mine.stream().map(e -> s(contests.get(i(e, "contest")), "matchkey")).distinct().count(),
                 "total_league_play", mine.stream().map(e -> i(e, "contest")).distinct().count(), "total_teams", where(teams, t -> i(t, "user") == i(u, "id")).size(),
-                "total_contest_win", mine.stream().filter(e -> winning(e) > 0).count(), "total_winning", won));
+                "total_contest_win", done.stream().filter(e -> winning(e) > 0).count(), "total_winning", won));
     }
 
     // ---------------------------------------------------------------- affiliate
