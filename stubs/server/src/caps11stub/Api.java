@@ -1645,15 +1645,16 @@ public final class Api {
         if (m == null) return fail("Match not found");
         if (status(m) == 2) return fail("The match has not started yet");
         boolean cricket = s(m, "sport_key").equals("CRICKET");
-        List<JsonObject> fb = new ArrayList<>();
-        for (int side = 1; side <= 2 && !cricket; side++) {
+        List<JsonObject> l = new ArrayList<>();   // one item a team, in team order: its innings (cricket) or its card
+        for (int side = 1; side <= 2; side++) {
             int sd = side;
-            fb.add(o("short_name", s(m, side == 1 ? "team1display" : "team2display"), "scores_full", side(m, side), "players", where(squad(m), p -> i(p, "team") == sd).stream()
+            JsonObject fb = cricket ? null : o("short_name", s(m, side == 1 ? "team1display" : "team2display"), "scores_full", side(m, side), "players", where(squad(m), p -> i(p, "team") == sd).stream()
                     .map(p -> o("player_name", s(p, "name"), "player_id", s(p, "id"), "total_points", money(pts(p, m)), "breakup_points",
                             stats(p, m).entrySet().stream().map(e -> o("event_name", e.getKey(), "actual", money(e.getValue()[0]), "actual_points", money(e.getValue()[1]))).collect(Collectors.toList())))
-                    .collect(Collectors.toList())));
+                    .collect(Collectors.toList()));
+            l.add(o("sport_key", s(m, "sport_key"), "teams", cricket ? List.of(inning(m, side)) : List.of(), "teams_fb", cricket ? List.of() : List.of(fb)));
         }
-        return ok("", List.of(o("sport_key", s(m, "sport_key"), "teams", cricket ? List.of(inning(m, 1), inning(m, 2)) : List.of(), "teams_fb", fb)));
+        return ok("", l);
     }
 
     JsonElement innings(Req r) {

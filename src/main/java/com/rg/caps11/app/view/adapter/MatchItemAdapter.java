@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rg.caps11.R;
+import com.rg.caps11.app.MyApplication;
 import com.rg.caps11.app.dataModel.Match;
 import com.rg.caps11.app.utils.AppUtils;
 import com.rg.caps11.app.view.interfaces.OnMatchItemClickListener;
@@ -90,9 +91,11 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
                 binding.tvTimer.setText(match.getStartDate());
             }
         }
-        holder.itemView.setOnClickListener(v -> listener.onMatchItemClick(match.getMatchkey(),
-                match.getTeam1display() + " Vs " + match.getTeam2display(), match.getTeam1logo(), match.getTeam2logo(),
-                match.getTimeStart(), holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(v -> {
+            MyApplication.match = match;
+            listener.onMatchItemClick(match.getMatchkey(), match.getTeam1display() + " Vs " + match.getTeam2display(),
+                    match.getTeam1logo(), match.getTeam2logo(), match.getTimeStart(), holder.getAdapterPosition());
+        });
         binding.executePendingBindings();
     }
 

@@ -92,7 +92,7 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
         liveMatchesFragmentBinding.myteamcount.setOnClickListener(this);
         liveMatchesFragmentBinding.FBMyteamcount.setOnClickListener(this);
         liveMatchesFragmentBinding.livStreaming.setOnClickListener(this);
-        liveMatchesFragmentBinding.livStreaming.setOnClickListener(this);
+        liveMatchesFragmentBinding.fblivStreaming.setOnClickListener(this);
         liveMatchesFragmentBinding.commentary.setOnClickListener(this);
         liveMatchesFragmentBinding.FBcommentary.setOnClickListener(this);
 

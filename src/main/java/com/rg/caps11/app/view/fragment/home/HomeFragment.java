@@ -548,7 +548,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
         private final List<String> mFragmentTitleList = new ArrayList<>();
 
         TabAdapterPredict(FragmentManager fm) {
-            super(fm);
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         }
 
         @Override

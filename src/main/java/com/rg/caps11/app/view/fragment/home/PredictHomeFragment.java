@@ -532,7 +532,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
         private final List<String> mFragmentTitleList = new ArrayList<>();
 
         TabAdapterPredict(FragmentManager fm) {
-            super(fm);
+            super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         }
 
         @Override
