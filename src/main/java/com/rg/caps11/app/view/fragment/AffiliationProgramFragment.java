@@ -88,9 +88,9 @@ public class AffiliationProgramFragment extends Fragment {
 
 
     private void init() {
-        // Shared by both pickers. The end-date click replaces it with a default-zone instance, so
-        // later start picks also write into that instance.
-        calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+        // Shared by both pickers, in the default zone that sdf formats in. The end-date click
+        // replaces it with a fresh instance, so later start picks also write into that instance.
+        calendar = Calendar.getInstance();
         binding.startDateCv.setOnClickListener(v->
         {
             // The month argument is zero-based, so 7 opens the picker on the eighth month.
