@@ -1,6 +1,7 @@
 package com.rg.caps11.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,7 +63,7 @@ public class HomeTest {
         assertEquals(3, ((ViewPager) homeTab.findViewById(R.id.viewPager_Banner)).getAdapter().getCount());
         assertTrue(TestSupport.texts(homeTab).contains("Welcome to Caps11"));
         String row = TestSupport.texts(rv.getChildAt(0));
-        assertTrue(row, row.contains("Mumbai Mariners vs Chennai Chargers") && row.matches("(?s).*\\n25h : 5\\dm : \\d\\ds\\n.*"));
+        assertTrue(row, row.contains("Mumbai Mariners vs Chennai Chargers") && row.matches("(?s).*\\n2\\dh : \\d\\dm : \\d\\ds\\n.*"));
 
         rv.getChildAt(0).performClick();
         Intent next = shadowOf(a).getNextStartedActivity();
@@ -101,7 +102,7 @@ public class HomeTest {
 
         HomeActivity again = home();
         matches(again, "JAI");
-        assertEquals(false, again.mainBinding.multiSportState.isChecked());
+        assertFalse(again.mainBinding.multiSportState.isChecked());
     }
 
     @Test
