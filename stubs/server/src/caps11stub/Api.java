@@ -1750,7 +1750,7 @@ public final class Api {
         JsonObject m = qMatch(g);
         JsonArray pr = g.getAsJsonArray("prices");
         return o("id", i(g, "id"), "question_id", i(g, "id"), "challengeid", s(g, "challengeid"), "question", s(g, "question"),
-                "short_name", s(m, "team1display") + " vs " + s(m, "team2display"), "match_shortname", s(m, "team1display") + " vs " + s(m, "team2display"),
+                "short_name", s(m, "team1display") + " vs " + s(m, "team2display"), "match_shortname", s(m, "team1display") + " VS " + s(m, "team2display"),
                 "start_date", fmt(start(m), "yyyy-MM-dd HH:mm:ss"), "entryfee", money(d(g, "entryfee")), "win_amount", money(d(g, "win_amount")),
                 "maximum_user", s(g, "maximum_user"), "minimum_user", s(g, "minimum_user"), "join_count", "" + (i(g, "joined") + where(glAnswers, a -> s(a, "challengeid").equals(s(g, "challengeid"))).size()),
                 "first_rank_prize", money(pr.get(0).getAsJsonArray().get(2).getAsDouble()), "max_multi_entry_user", s(g, "max_multi_entry_user"),
@@ -1823,18 +1823,19 @@ public final class Api {
         return o("id", s(x, "id"), "user_id", s(x, "user"), "question_id", s(q, "id"), "question", s(q, "question"), "category_type", s(q, "category"),
                 "name", s(m, "team1display") + " vs " + s(m, "team2display"), "matchkey", s(m, "matchkey"), "matchstatus", status(m) == 3 ? "Winner Declared" : status(m) == 1 ? "In Progress" : "Not Started",
                 "start_date", fmt(start(m), "yyyy-MM-dd HH:mm:ss"), "join_type", i(x, "join_type"), "amount", money(price), "quantity", money(qty), "executed_trade", money(ex),
-                "pendingquantity", money(res.isEmpty() ? qty - ex : 0), "return_amount", money(9 * qty), "joined_user", "" + where(orders, y -> s(y, "question").equals(s(q, "id"))).stream().map(y -> s(y, "user")).distinct().count(),
-                "result_status", res, "final_status", res.isEmpty() ? "pending" : won ? "win" : "loss", "winning", won ? 9 * ex : 0,
-                "refundamount", money(res.isEmpty() ? 0 : (qty - ex) * price), "created_at", s(x, "created_at"), "updated_at", s(x, "created_at"));
+                "pendingquantity", money(res.isEmpty() ? qty - ex : 0), "return_amount", money(res.isEmpty() ? 9 * qty : won ? 9 * ex : 0), "joined_user", "" + where(orders, y -> s(y, "question").equals(s(q, "id"))).stream().map(y -> s(y, "user")).distinct().count(),
+                "result_status", res.isEmpty() ? "pending" : won ? "win" : "loss", "final_status", res.isEmpty() ? "pending" : won ? "win" : "loss", "winning", won ? 9 * ex : 0,
+                "refundamount", res.isEmpty() ? "" : money((qty - ex) * price), "created_at", s(x, "created_at"), "updated_at", s(x, "created_at"));
     }
 
     JsonObject glAnswerOut(JsonObject a) {
         JsonObject g = gls.get(s(a, "challengeid")), m = qMatch(g);
         double w = glWinning(a);
-        return o("id", s(a, "id"), "user_id", s(a, "user"), "question_id", s(g, "id"), "challengeid", s(g, "challengeid"), "question", s(g, "question"), "category_type", "GL",
+        return o("id", s(a, "id"), "user_id", s(a, "user"), "question_id", s(g, "id"), "challengeid", s(g, "challengeid"), "question", s(g, "question"), "category_type", "gl",
                 "name", s(m, "team1display") + " vs " + s(m, "team2display"), "matchkey", s(m, "matchkey"), "start_date", fmt(start(m), "yyyy-MM-dd HH:mm:ss"),
-                "join_type", 1, "amount", money(d(a, "fee")), "quantity", "1", "executed_trade", "1", "answer", s(a, "answer"), "result_status", s(g, "answer"),
-                "final_status", s(g, "answer").isEmpty() ? "pending" : w > 0 ? "win" : "loss", "winning", w, "created_at", s(a, "created_at"));
+                "join_type", 1, "amount", money(d(a, "fee")), "quantity", "1", "executed_trade", "1", "answer", s(a, "answer"), "result_status", s(g, "answer").isEmpty() ? "pending" : w > 0 ? "win" : "loss",
+                "final_status", s(g, "answer").isEmpty() ? "pending" : w > 0 ? "win" : "loss", "winning", w, "return_amount", money(s(g, "answer").isEmpty() ? d(g, "win_amount") : w),
+                "joined_user", s(glOut(g), "join_count"), "created_at", s(a, "created_at"));
     }
 
     JsonElement myEvents(Req r, JsonObject u, boolean done) {
@@ -1852,7 +1853,7 @@ public final class Api {
 
     JsonElement eventDetailCompleted(Req r, JsonObject u) {
         JsonObject q = questions.get(r.p("question_id"));
-        if (q == null) return fail("Question not found");
+        if (q == null) return glDetailCompleted(r.p("question_id"), u);
         List<JsonObject> os = where(orders, x -> i(x, "user") == i(u, "id") && s(x, "question").equals(s(q, "id"))).stream().map(this::orderOut).collect(Collectors.toList());
         double[] sum = new double[6];
         for (JsonObject x : os) {
@@ -1868,6 +1869,18 @@ public final class Api {
                 "user_join_opinion_detail1", os.stream().map(x -> o("final_status", s(x, "final_status"), "question_id", s(x, "question_id"), "amount", s(x, "amount"),
                         "total_amount", money(d(x, "amount") * d(x, "quantity")), "quantity", s(x, "quantity"), "join_type", s(x, "join_type"), "created_at", s(x, "created_at"),
                         "category_type", s(x, "category_type"))).collect(Collectors.toList())));
+    }
+
+    /** The same for a GL question (its id is not a trading question's): the entry fees paid and what they won. */
+    JsonElement glDetailCompleted(String qid, JsonObject u) {
+        JsonObject g = gls.values().stream().filter(x -> s(x, "id").equals(qid)).findFirst().orElse(null);
+        if (g == null) return fail("Question not found");
+        List<JsonObject> as = where(glAnswers, a -> i(a, "user") == i(u, "id") && s(a, "challengeid").equals(s(g, "challengeid"))).stream().map(this::glAnswerOut).collect(Collectors.toList());
+        double fee = as.stream().mapToDouble(a -> d(a, "amount")).sum(), won = as.stream().mapToDouble(a -> d(a, "winning")).sum();
+        return ok("", o("user_join_question_data", o("question", s(g, "question"), "category_type", "gl", "sumquantity_yes", "" + as.size(), "sumquantity_no", "0", "amount_yes", money(fee),
+                "amount_no", "0", "refundamount", "0", "investment_amount", money(fee), "winningamount", money(won), "profit_loss", money(won - fee)),
+                "user_join_opinion_detail1", as.stream().map(a -> o("final_status", s(a, "final_status"), "question_id", s(a, "question_id"), "amount", s(a, "amount"), "total_amount", s(a, "amount"),
+                        "quantity", "1", "join_type", "1", "created_at", s(a, "created_at"), "category_type", "gl")).collect(Collectors.toList())));
     }
 
     /** GL answers of a contest ranked by closeness to the settled answer (by time of joining until then). */
@@ -1908,7 +1921,7 @@ public final class Api {
             JsonObject a = (JsonObject) x[0], o = user(s(a, "user"));
             return o("id", i(a, "id"), "challenge_id", i(g, "challengeid"), "challengeId", i(g, "challengeid"), "join_id", s(a, "id"), "joinId", i(a, "id"), "team_id", s(a, "id"), "teamid", i(a, "id"),
                     "userid", s(o, "id"), "name", teamname(o), "teamname", teamname(o), "userrank", "" + x[2], "rank", x[2], "points", s(a, "answer"), "user_image", url(s(o, "image")),
-                    "entryfee", money(d(g, "entryfee")), "win_amount", money(d(g, "win_amount")), "winning_amount", money(glWinning(a)), "winingamount", money(glWinning(a)),
+                    "entryfee", money(d(g, "entryfee")), "win_amount", money(glWinning(a)), "winning_amount", money(glWinning(a)), "winingamount", money(glWinning(a)),
                     "maximum_user", s(g, "maximum_user"), "joinedusers", s(glOut(g), "join_count"), "matchkey", s(g, "matchkey"), "isjoined", true, "isCurrentTeam", i(o, "id") == i(u, "id"));
         }).sorted(Comparator.comparing((JsonObject x) -> !x.get("isCurrentTeam").getAsBoolean())).collect(Collectors.toList());
         return ok("", o("contest", rows, "value", rows));
