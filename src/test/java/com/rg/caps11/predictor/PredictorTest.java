@@ -2,6 +2,7 @@ package com.rg.caps11.predictor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,17 +105,21 @@ public class PredictorTest {
         return a;
     }
 
-    /** YES on "Will BLR win the match?", the quantity raised by `plus`, then the sheet's Proceed. */
-    private EventConfirmationActivity confirmYes(int plus) {
-        UpComingContestActivity a = lobby("CRI103", "BLR Vs HYD", "Will BLR win the match?");
+    /** The order sheet of YES on "Will BLR win the match?", its quantity moved by `step` ("+" or "−") to `quantity`. */
+    private Dialog sheet(UpComingContestActivity a, String step, int quantity) {
         clickables(row(a.findViewById(R.id.predictRecyclerViewId), "Will BLR win the match?"), new ArrayList<>()).get(0).performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        View s = sheet.getWindow().getDecorView();
+        Dialog d = ShadowDialog.getLatestDialog();
+        View s = d.getWindow().getDecorView();
         TestSupport.waitFor("the order book", () -> TestSupport.texts(s).contains("5.5\n200\n4.5\n180\n4\n75\n₹5.5\n"));
-        for (int i = 0; i < plus; i++) withText(s, "+").performClick();
-        TestSupport.waitFor("the investment", () -> TestSupport.texts(s).contains("\n" + (1 + plus) + "\n+\n₹" + 5.5f * (1 + plus) + "\n"));
+        withText(s, step).performClick();
+        TestSupport.waitFor("the investment", () -> TestSupport.texts(s).contains("\n" + quantity + "\n+\n₹" + 5.5f * quantity + "\n"));
         withText(s, "Proceed").performClick();
-        assertFalse(sheet.isShowing());
+        return d;
+    }
+
+    private EventConfirmationActivity confirmTwoYes() {
+        UpComingContestActivity a = lobby("CRI103", "BLR Vs HYD", "Will BLR win the match?");
+        assertFalse(sheet(a, "+", 2).isShowing());
         EventConfirmationActivity e = Robolectric.buildActivity(EventConfirmationActivity.class, started(a, EventConfirmationActivity.class)).setup().get();
         TestSupport.waitFor("the match quantity", () -> TestSupport.screen(e).contains("Liquidity quantity\n255\nYour answer\nYes"));
         return e;
@@ -153,7 +158,7 @@ public class PredictorTest {
 
     @Test
     public void yesOrderIsRecordedAndCharged() {
-        EventConfirmationActivity e = confirmYes(1);
+        EventConfirmationActivity e = confirmTwoYes();
         assertTrue(TestSupport.screen(e), TestSupport.screen(e).contains("Price\n₹5.5\nQuantity\n2\nMatched\n2\n"));
         predict(e);
         assertEquals("Order placed: 2 YES at ₹5.5, fully matched", ShadowToast.getTextOfLatestToast());
@@ -166,11 +171,19 @@ public class PredictorTest {
         JsonObject u = server.user(TestSupport.LOGIN);
         u.addProperty("balance", 5);
         u.addProperty("winning", 0);
-        EventConfirmationActivity e = confirmYes(0);
+        EventConfirmationActivity e = confirmTwoYes();
         predict(e);
-        assertEquals("Insufficient balance: add ₹0.5 to place this order", ShadowToast.getTextOfLatestToast());
+        assertEquals("Insufficient balance: add ₹6 to place this order", ShadowToast.getTextOfLatestToast());
         assertFalse(e.isFinishing());
         assertEquals(5, u.get("balance").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void sheetRefusesQuantityZero() {
+        UpComingContestActivity a = lobby("CRI103", "BLR Vs HYD", "Will BLR win the match?");
+        assertTrue(sheet(a, "−", 0).isShowing());
+        assertEquals("Quantity must be greater than 0", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 
     private GLContestDetailActivity glContest() {
