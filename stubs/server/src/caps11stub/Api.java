@@ -1280,7 +1280,7 @@ public final class Api {
         List<String> ids = new ArrayList<>(list2(a.getAsJsonArray("players")));
         list2(b.getAsJsonArray("players")).stream().filter(id -> !ids.contains(id)).forEach(ids::add);
         JsonObject res = o("diff_points", money(Math.abs(pa - pb)), "diff_text", pa == pb ? "Both teams have the same points"
-                : (pa > pb ? "T" + i(a, "number") : "T" + i(b, "number")) + " leads by " + money(Math.abs(pa - pb)) + " points",
+                : teamname(user(s(pa > pb ? a : b, "user"))) + " (T" + i(pa > pb ? a : b, "number") + ") leads by " + money(Math.abs(pa - pb)) + " points",
                 "players", ids.stream().map(id -> {
                     JsonObject p = players.get(id);
                     return o("name", s(p, "name"), "image", url("img/player" + id + ".png"), "role", s(p, "role"), "team1_points", money(inTeam(a, id, m)), "team2_points", money(inTeam(b, id, m)));
@@ -1326,7 +1326,7 @@ public final class Api {
         boolean percent = s(c, "challenge_type").equals("percentage");
         return o("id", i(c, "id"), "name", s(c, "name"), "matchkey", s(c, "matchkey"), "category", i(c, "category"), "entryfee", d(c, "entryfee"),
                 "winAmount", d(c, "winAmount"), "win_amount", d(c, "winAmount"), "maximumUser", max, "joinedusers", joined, "leftUser", percent ? 0 : max - joined,
-                "getjoinedpercentage", (max == 0 ? 0 : joined * 100 / max) + "%", "totalwinners", pr.size() == 0 ? 0 : pr.get(pr.size() - 1).getAsJsonArray().get(1).getAsInt(),
+                "getjoinedpercentage", "" + (max == 0 ? 0 : joined * 100 / max), "totalwinners", pr.size() == 0 ? 0 : pr.get(pr.size() - 1).getAsJsonArray().get(1).getAsInt(),
                 "first_rank_prize", pr.size() == 0 ? 0 : pr.get(0).getAsJsonArray().get(2).getAsDouble(), "winning_percentage", s(c, "winning_percentage").isEmpty() ? "0" : s(c, "winning_percentage"),
                 "challenge_type", percent ? "percentage" : "money", "challenge_group", "1", "multiEntry", i(c, "multiEntry"), "max_multi_entry_user", "" + teamLimit(c),
                 "maxTeamLimit", teamLimit(c), "bonusPercent", money(d(c, "bonusPercent")), "is_bonus", d(c, "bonusPercent") > 0 ? 1 : 0,
@@ -1345,7 +1345,8 @@ public final class Api {
     JsonElement contestList(Req r, JsonObject u) {
         JsonObject m = matchOf(r);
         if (m == null) return fail("Match not found");
-        List<JsonObject> l = matchContests(m, u, r.p("category_id", "categoryid", "category", "cat_id")).stream().map(c -> contest(c, u)).collect(Collectors.toList());
+        String cat = r.p("category_id", "categoryid", "category", "cat_id");
+        List<JsonObject> l = matchContests(m, u, cat.equals("111") ? "" : cat).stream().map(c -> contest(c, u)).collect(Collectors.toList());
         return ok("", o("contestArrayList", l, "totalContest", l.size(), "joinedContestCount", myEntries(u, m).stream().map(e -> i(e, "contest")).distinct().count(),
                 "userTeamCount", myTeamList(u, m).size()));
     }
@@ -1556,7 +1557,8 @@ public final class Api {
 
     JsonElement joinByCode(Req r, JsonObject u) {
         String code = r.p("getcode", "code", "refercode", "refer_code", "contest_code", "invite_code", "challenge_code", "contestcode");
-        JsonObject c = contests.values().stream().filter(x -> !code.isEmpty() && s(x, "refercode").equalsIgnoreCase(code)).findFirst().orElse(null);
+        String mk = r.p("matchkey", "match_key");
+        JsonObject c = contests.values().stream().filter(x -> !code.isEmpty() && s(x, "refercode").equalsIgnoreCase(code) && (mk.isEmpty() || s(x, "matchkey").equals(mk))).findFirst().orElse(null);
         if (c == null) return fail("Invalid contest code");
         JsonObject m = match(c);
         if (status(m) != 2) return fail("This contest is closed: the match has started");

@@ -7,7 +7,7 @@ public class Contest implements Serializable {
     private String matchkey;
     private String name;
     private String entryfee;
-    private String winAmount;
+    private Integer winAmount;
     private String dis_price;
     private String first_rank_prize;
     private String min_win_amount;
@@ -54,7 +54,7 @@ public class Contest implements Serializable {
         return entryfee;
     }
 
-    public String getWinAmount() {
+    public Integer getWinAmount() {
         return winAmount;
     }
 

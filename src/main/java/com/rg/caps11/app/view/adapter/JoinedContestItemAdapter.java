@@ -91,8 +91,8 @@ public class JoinedContestItemAdapter extends RecyclerView.Adapter<JoinedContest
         b.llTotalWinnersContest.setOnClickListener(v -> {
             if (item.getTotalwinners() > 0 && context instanceof UpComingContestActivity) {
                 if (item.getIs_mega_challenge().equalsIgnoreCase("1"))
-                    ((UpComingContestActivity) context).getWinnerPriceCardForMegha(item.getId(), item.getWinAmount(), item.getMin_win_amount());
-                else ((UpComingContestActivity) context).getWinnerPriceCard(item.getId(), item.getWinAmount());
+                    ((UpComingContestActivity) context).getWinnerPriceCardForMegha(item.getId(), item.getWinAmount() + "", item.getMin_win_amount());
+                else ((UpComingContestActivity) context).getWinnerPriceCard(item.getId(), item.getWinAmount() + "");
             }
         });
         b.executePendingBindings();

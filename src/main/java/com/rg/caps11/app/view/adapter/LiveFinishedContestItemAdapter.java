@@ -47,7 +47,7 @@ public class LiveFinishedContestItemAdapter extends RecyclerView.Adapter<LiveFin
         holder.binding.llLeaderboardLayout.setOnClickListener(v -> listener.onContestClick(item, true));
         holder.binding.details.setOnClickListener(v -> {
             if (item.getTotalwinners() > 0 && context instanceof LiveFinishedContestActivity)
-                ((LiveFinishedContestActivity) context).getWinnerPriceCard(String.valueOf(item.getId()), item.getWinAmount());
+                ((LiveFinishedContestActivity) context).getWinnerPriceCard(String.valueOf(item.getId()), item.getWinAmount() + "");
         });
         holder.binding.executePendingBindings();
     }
