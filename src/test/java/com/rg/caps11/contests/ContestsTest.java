@@ -113,8 +113,8 @@ public class ContestsTest {
         text(lobby, "₹59").performClick();
         Activity teams = next(lobby);
         Dialog dialog = balanceCheck(teams, 2);
-        assertTrue(TestSupport.texts(dialog.getWindow().getDecorView())
-                .contains("₹ 1850\nEntry\n₹ 59\nUsable balance\n₹ 1702.95\nFree contest entry\n₹ 2.95\nTo pay\n₹ 56.05"));
+        String split = TestSupport.texts(dialog.getWindow().getDecorView());
+        assertTrue(split, split.contains("₹ 1850\nEntry\n₹ 59\nUsable balance\n₹ 1702.95\nFree contest entry\n₹ 2.95\nTo pay\n₹ 56.05"));
         dialog.findViewById(R.id.switch_team_Btn).performClick();
         waitFor("share screen", () -> shadowOf(teams).peekNextStartedActivity() != null);
         Intent share = shadowOf(teams).getNextStartedActivity();
@@ -312,7 +312,7 @@ public class ContestsTest {
         waitFor("teams", () -> rv.getChildCount() == count);
         rv.getChildAt(0).performClick();
         teams.findViewById(R.id.btnJoinContest).performClick();
-        waitFor("balance check", () -> ShadowDialog.getLatestDialog() != null);
+        waitFor("balance check", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.switch_team_Btn) != null);
         return ShadowDialog.getLatestDialog();
     }
 
