@@ -445,7 +445,7 @@ public final class Api {
     void sendCode(String mobile) {
         String otp = String.format("%06d", rnd.nextInt(1_000_000));
         otps.put(mobile, otp);
-        System.out.println("SMS to +91 " + mobile + ": your Caps11 OTP is " + otp);
+        System.out.println("SMS to +91 " + mobile + ": <#>Dear 11caps user Your Verification code is: " + otp + " Thank you");
     }
 
     JsonObject byRefer(String code) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
 
 import com.rg.caps11.R;
 import com.rg.caps11.app.dataModel.Match;
@@ -12,6 +14,7 @@ import com.rg.caps11.app.di.AppComponent;
 import com.rg.caps11.app.di.DaggerAppComponent;
 import com.rg.caps11.app.di.module.AppModule;
 import com.rg.caps11.app.utils.IncomingSMSListener;
+import com.rg.caps11.app.utils.IncomingSmsReceiver;
 import com.rg.caps11.app.view.activity.HomeActivity;
 import com.rg.caps11.app.view.adapter.PlayerItemAdapter;
 import com.rg.caps11.app.view.basketball.BasketballPlayerItemAdapter;
@@ -71,6 +74,21 @@ public class MyApplication extends Application {
         } catch (IllegalStateException e) {
             // set up by an earlier start of the app in this process
         }
+        // Incoming OTP messages go to the screen that waits for one (OtpVerifyActivity, VerifyOtpBtmSheet).
+        IncomingSmsReceiver smsReceiver = new IncomingSmsReceiver(new IncomingSMSListener() {
+            @Override
+            public void onOTPReceived(String message) {
+                if (listner != null) listner.onOTPReceived(message);
+            }
+
+            @Override
+            public void onOTPTimeOut() {
+                if (listner != null) listner.onOTPTimeOut();
+            }
+        });
+        IntentFilter smsFilter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(smsReceiver, smsFilter, RECEIVER_EXPORTED);
+        else registerReceiver(smsReceiver, smsFilter);
         appComponent = DaggerAppComponent.builder().appModule(appModule).netModule(new NetModule()).repositoryModule(new RepositoryModule()).build();
     }
 

@@ -109,6 +109,28 @@ public class LogInTest {
         assertEquals(150 + 100, server.user(TestSupport.LOGIN).get("bonus").getAsInt());
     }
 
+    /** An SMS-DELIVER PDU (3GPP, UCS-2) of the text, as the phone network hands it to the app. */
+    private static byte[] smsPdu(String text) {
+        byte[] body = text.getBytes(java.nio.charset.StandardCharsets.UTF_16BE);
+        byte[] head = {0, 4, 4, (byte) 0x81, 0x55, 0x55, 0, 8, 0x62, 0x21, 0x61, 0, 0, 0, 0, (byte) body.length};
+        byte[] pdu = java.util.Arrays.copyOf(head, head.length + body.length);
+        System.arraycopy(body, 0, pdu, head.length, body.length);
+        return pdu;
+    }
+
+    @Test
+    public void issuedOtpArrivingBySmsIsReadAndVerified() {
+        OtpVerifyActivity a = register("9123456789");
+        String otp = server.stub.api.lastOtp("9123456789");
+        Intent sms = new Intent("android.provider.Telephony.SMS_RECEIVED")
+                .putExtra("pdus", new Object[]{smsPdu("<#>Dear 11caps user Your Verification code is: " + otp + " Thank you")})
+                .putExtra("format", "3gpp");
+        a.sendBroadcast(sms);
+        TestSupport.waitFor("home", a::isFinishing);
+        assertEquals(otp, ((TextView) a.findViewById(R.id.otpLayout)).getText().toString());
+        assertEquals(HomeActivity.class.getName(), next(a).getComponent().getClassName());
+    }
+
     @Test
     public void registrationRefusesABadFormOrATakenMobile() {
         RegisterActivity a = registerForm("98765", "neha1234");
