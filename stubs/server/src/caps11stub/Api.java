@@ -1620,9 +1620,10 @@ public final class Api {
         List<JsonObject> l = new ArrayList<>();
         boolean cricket = s(m, "sport_key").equals("CRICKET");
         for (int side = 1; side <= 2; side++) {
+            // Every match here is one innings a side: the second-innings fields stay empty.
             String score = status(m) == 2 ? "" : cricket ? total(m, side) + "/" + lost(m, side) : "" + side(m, side), ov = cricket && status(m) != 2 ? overs(m, side) : "";
             l.add(o("short_name", s(m, side == 1 ? "team1display" : "team2display"), "image", url("img/" + s(m, side == 1 ? "team1display" : "team2display").toLowerCase(Locale.ROOT) + ".png"),
-                    "scores_full", score, "overs", ov, "scores_inning_1", score, "overs_inning_1", ov));
+                    "scores_full", score, "overs", ov, "scores_inning_1", "", "overs_inning_1", ""));
         }
         return l;
     }

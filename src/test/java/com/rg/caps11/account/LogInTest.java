@@ -17,7 +17,9 @@ import com.rg.caps11.app.view.activity.ChangePasswordActivity;
 import com.rg.caps11.app.view.activity.ForgotPasswordActivity;
 import com.rg.caps11.app.view.activity.HomeActivity;
 import com.rg.caps11.app.view.activity.LoginActivity;
+import com.rg.caps11.app.view.activity.MyWalletActivity;
 import com.rg.caps11.app.view.activity.OtpVerifyActivity;
+import com.rg.caps11.app.view.activity.PersonalDetailsActivity;
 import com.rg.caps11.app.view.activity.RegisterActivity;
 
 import org.junit.Rule;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 2-5: log in, register with the OTP, forgot password, change password. */
@@ -63,6 +66,15 @@ public class LogInTest {
         assertEquals("1", MyApplication.tinyDB.getString("user_id"));
         assertEquals(TestSupport.LOGIN, MyApplication.tinyDB.getString("user_email"));
         assertFalse(MyApplication.tinyDB.getString("user_token").isEmpty());
+        // The toolbar wallet of the Home it opens shows the server's balances and opens the wallet.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next(a)).setup().get();
+        TestSupport.waitFor("wallet", () -> home.homeMenu != null && wallet(home).getText().toString().equals("₹1850"));
+        wallet(home).performClick();
+        assertEquals(MyWalletActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static TextView wallet(HomeActivity home) {
+        return home.homeMenu.findItem(R.id.navigation_wallet).getActionView().findViewById(R.id.navigation_wallet);
     }
 
     @Test
@@ -175,7 +187,12 @@ public class LogInTest {
 
     private ChangePasswordActivity changePassword(String old, String neu, String confirm) {
         TestSupport.logIn(server, TestSupport.LOGIN);
-        ChangePasswordActivity a = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        // Reached from the labelled row of the personal details.
+        PersonalDetailsActivity details = Robolectric.buildActivity(PersonalDetailsActivity.class).setup().get();
+        TextView row = details.findViewById(R.id.tv_change_password);
+        assertEquals("Change Password", row.getText().toString());
+        row.performClick();
+        ChangePasswordActivity a = Robolectric.buildActivity(ChangePasswordActivity.class, next(details)).setup().get();
         type(a, R.id.et_old_password, old);
         type(a, R.id.et_new_password, neu);
         type(a, R.id.et_confirm_password, confirm);

@@ -123,5 +123,6 @@ public class VerifyAccountTest {
         TestSupport.waitFor("under review", () -> TestSupport.texts(page(b).getView()).contains("Under Review"));
         assertEquals("cheque.png", server.user(RAVI).getAsJsonObject("bank").get("image").getAsString());
         assertEquals(0, MyApplication.tinyDB.getInt("user_bank_verify_status", -1));
+        assertFalse(view(b, R.id.btnSubmit).isShown());
     }
 }

@@ -240,6 +240,22 @@ public class ContestsTest {
     }
 
     @Test
+    public void detailsOfLiveAndFinishedContestsShowTheirBreakup() throws Exception {
+        Activity a = start(liveIntent("CRI104"));
+        RecyclerView rv = a.findViewById(R.id.recycler_view);
+        waitFor("contests", () -> rv.getChildCount() == 2);
+        // The first row is the Mega contest, whose breakup comes in the Mega form.
+        String[] breakups = {"₹ 100000\n#1\n₹15000\n#2\n₹8000\n", "₹ 4500\n#1\n₹1500\n#2\n₹1000\n#3 - 5\n₹500\n#6 - 10\n₹100\n"};
+        for (int k = 0; k < 2; k++) {
+            rv.getChildAt(k).findViewById(R.id.details).performClick();
+            waitFor("breakup", () -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.priceCard) != null);
+            String shown = TestSupport.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(shown, shown.contains(breakups[k]));
+            ShadowDialog.getLatestDialog().dismiss();
+        }
+    }
+
+    @Test
     public void compareTwoTeamsOfTheLeaderboard() throws Exception {
         Activity a = start(liveIntent("CRI104"));
         RecyclerView rv = a.findViewById(R.id.recycler_view);

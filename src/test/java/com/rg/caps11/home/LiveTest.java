@@ -79,7 +79,7 @@ public class LiveTest {
     public void cricketShowsScoreCommentaryByInningsAndTheFullScorecard() {
         View p = page(0, "BLR");
         String shown = TestSupport.texts(p);
-        assertTrue(shown, shown.matches("(?s)BLR\\n\\d+/\\d+\\n\\(20\\)\\n.*\\n\\d+/\\d+\\n\\(14\\.3\\)\\n.*HYD\\n.*My Teams \\(1\\)\\nFull Scorecard\\nCommentary\\n.*"));
+        assertTrue(shown, shown.matches("(?s)BLR\\n\\d+/\\d+\\n\\(20\\)\\n\\d+/\\d+\\n\\(14\\.3\\)\\nHYD\\n.*My Teams \\(1\\)\\nFull Scorecard\\nCommentary\\n.*"));
         assertEquals(shown.indexOf("Full Scorecard"), shown.lastIndexOf("Full Scorecard"));   // football's buttons are hidden
         assertTrue(((RecyclerView) p.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
 

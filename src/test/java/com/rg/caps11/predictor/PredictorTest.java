@@ -181,7 +181,9 @@ public class PredictorTest {
     @Test
     public void sheetRefusesQuantityZero() {
         UpComingContestActivity a = lobby("CRI103", "BLR Vs HYD", "Will BLR win the match?");
-        assertTrue(sheet(a, "−", 0).isShowing());
+        Dialog d = sheet(a, "−", 0);
+        assertTrue(d.isShowing());
+        assertEquals("1\n5\n10\n25\n", TestSupport.texts(d.findViewById(R.id.amountRecyclerViewId)));   // every amount button shows
         assertEquals("Quantity must be greater than 0", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
     }

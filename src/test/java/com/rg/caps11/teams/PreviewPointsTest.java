@@ -50,7 +50,7 @@ public class PreviewPointsTest {
             Activity a = open(((Class<?>) c[0]).asSubclass(Activity.class), (Integer) c[1], 0, (String) c[2]);
             TestSupport.waitFor("points of " + c[2], () -> TestSupport.screen(a).contains(" Pts"));
             String s = TestSupport.screen(a);
-            assertTrue(s, s.startsWith("DEMO11\n") && (s.length() - s.replace(" Pts\n", "").length()) / 5 == (Integer) c[3] && s.contains(" Pts\nC\n") && s.contains(" Pts\nVC\n"));
+            assertTrue(s, s.startsWith("DEMO11\n") && (s.length() - s.replace(" Pts\n", "").length()) / 5 == (Integer) c[3] && s.contains(" Pts\nC\n") && s.contains(" Pts\nVC\n") && !s.contains("Edit"));
         }
     }
 

@@ -32,8 +32,8 @@ public class IncomingSmsReceiver extends BroadcastReceiver {
 
                 // Only verification code messages carry the OTP
                 if(formateMessage.toLowerCase().contains("<#>Dear 11caps user Your Verification code".toLowerCase())){
-                    // If either marker is missing, indexOf gives -1 and substring throws. That,
-                    // like a missing pdus array, ends in onOTPTimeOut.
+                    // If "Thank" is missing, indexOf gives -1 and substring throws. That, like a
+                    // missing pdus array, ends in onOTPTimeOut.
                     String otp= formateMessage.substring(formateMessage.indexOf("code is: ") + "code is: ".length(),formateMessage.indexOf("Thank")).trim();
                     listener.onOTPReceived(otp);
                 }

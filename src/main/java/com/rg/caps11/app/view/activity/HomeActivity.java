@@ -23,6 +23,8 @@ import com.rg.caps11.app.MyApplication;
 import com.rg.caps11.app.api.request.BaseRequest;
 import com.rg.caps11.app.api.service.OAuthRestService;
 import com.rg.caps11.app.dataModel.GetUserFullDetailsResponse;
+import com.rg.caps11.app.dataModel.MyBalanceResponse;
+import com.rg.caps11.app.dataModel.MyBalanceResultItem;
 import com.rg.caps11.app.dataModel.Notification_ServiceModel;
 import com.rg.caps11.app.utils.AppUtils;
 import com.rg.caps11.app.view.addCash.AccountsFragment;
@@ -94,6 +96,33 @@ public class HomeActivity extends BaseActivity {
             AppUtils.setWalletBalance(homeMenu, getResources().getColor(R.color.white));
         }
         getNotificationCount();
+        getUserBalance();
+    }
+
+    /**
+     * Stores the user's balances under AccountsFragment's keys, so the toolbar wallet shows and
+     * opens the wallet.
+     */
+    private void getUserBalance() {
+        BaseRequest request = new BaseRequest();
+        request.setUser_id(MyApplication.tinyDB.getString("user_id"));
+        oAuthRestService.getUserBalance(request).enqueue(new CustomCallAdapter.CustomCallback<MyBalanceResponse>() {
+            @Override
+            public void success(Response<MyBalanceResponse> response) {
+                if (response.isSuccessful() && response.body() != null && response.body().getStatus() == 1 && response.body().getResult().size() > 0) {
+                    MyBalanceResultItem item = response.body().getResult().get(0);
+                    MyApplication.tinyDB.putString("key_user_balance", item.getBalance() + "");
+                    MyApplication.tinyDB.putString("key_user_wining_amount", item.getWinning() + "");
+                    MyApplication.tinyDB.putString("key_user_bonus_balance", item.getBonus() + "");
+                    invalidateOptionsMenu();
+                }
+            }
+
+            @Override
+            public void failure(ApiException e) {
+                e.printStackTrace();
+            }
+        });
     }
 
     private boolean openTab(int id) {

@@ -19,6 +19,7 @@ import com.rg.caps11.app.MyApplication;
 import com.rg.caps11.app.api.request.ContestRequest;
 import com.rg.caps11.app.api.service.OAuthRestService;
 import com.rg.caps11.app.dataModel.Contest;
+import com.rg.caps11.app.dataModel.GetWinnerForMeghaResponse;
 import com.rg.caps11.app.dataModel.GetWinnerScoreCardResponse;
 import com.rg.caps11.app.dataModel.LiveFinishedContestData;
 import com.rg.caps11.app.dataModel.RefreshScoreResponse;
@@ -278,7 +279,7 @@ public class LiveFinishedContestActivity extends BaseActivity implements OnConte
                 if (response.isSuccessful() && response.body() != null) {
                     GetWinnerScoreCardResponse getWinnerScoreCardResponse = response.body();
                     if (getWinnerScoreCardResponse.getStatus() == 1 && getWinnerScoreCardResponse.getResult().size() > 0) {
-                        getWinnerScoreCardResponse.getResult().size();
+                        AppUtils.showWinningPopup(LiveFinishedContestActivity.this, getWinnerScoreCardResponse.getResult(), statusText);
                     }
                 }
             }
@@ -290,5 +291,27 @@ public class LiveFinishedContestActivity extends BaseActivity implements OnConte
             }
         });
 
+    }
+
+    public void getWinnerPriceCardForMegha(String leagueId, String amount, String minAmount) {
+        MyApplication.showLoader(this);
+        ContestRequest request = new ContestRequest();
+        request.setMatchKey(matchKey);
+        request.setLeagueId(leagueId);
+        oAuthRestService.getWinnersPriceCardForMegha(request).enqueue(new CustomCallAdapter.CustomCallback<GetWinnerForMeghaResponse>() {
+            @Override
+            public void success(Response<GetWinnerForMeghaResponse> response) {
+                MyApplication.hideLoader();
+                GetWinnerForMeghaResponse body = response.body();
+                if (body != null && body.getStatus() == 1)
+                    AppUtils.showMeghaWinningPopup(LiveFinishedContestActivity.this, body, amount, minAmount);
+            }
+
+            @Override
+            public void failure(ApiException e) {
+                MyApplication.hideLoader();
+                e.printStackTrace();
+            }
+        });
     }
 }

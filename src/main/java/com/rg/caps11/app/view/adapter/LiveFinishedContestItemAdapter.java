@@ -46,8 +46,11 @@ public class LiveFinishedContestItemAdapter extends RecyclerView.Adapter<LiveFin
         holder.itemView.setOnClickListener(v -> listener.onContestClick(item, true));
         holder.binding.llLeaderboardLayout.setOnClickListener(v -> listener.onContestClick(item, true));
         holder.binding.details.setOnClickListener(v -> {
-            if (item.getTotalwinners() > 0 && context instanceof LiveFinishedContestActivity)
-                ((LiveFinishedContestActivity) context).getWinnerPriceCard(String.valueOf(item.getId()), item.getWinAmount() + "");
+            if (item.getTotalwinners() > 0 && context instanceof LiveFinishedContestActivity) {
+                if ("1".equalsIgnoreCase(item.getIs_mega_challenge()))
+                    ((LiveFinishedContestActivity) context).getWinnerPriceCardForMegha(String.valueOf(item.getId()), item.getWinAmount() + "", item.getMin_win_amount());
+                else ((LiveFinishedContestActivity) context).getWinnerPriceCard(String.valueOf(item.getId()), item.getWinAmount() + "");
+            }
         });
         holder.binding.executePendingBindings();
     }
