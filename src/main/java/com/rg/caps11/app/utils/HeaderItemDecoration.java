@@ -70,6 +70,7 @@ public class HeaderItemDecoration extends RecyclerView.ItemDecoration {
         View childInContact = getChildInContact(parent, contactPoint);
 
         if (childInContact == null) {
+            drawHeader(c, currentHeader);
             return;
         }
 
