@@ -43,6 +43,11 @@ public class AddBalanceActivity extends BaseActivity {
      * The id of the promo code the server accepted, 0 for none, as PaymentOptionActivity reads it.
      */
     private int promoId;
+    /**
+     * The amount and the code that promoId was accepted for.
+     */
+    private String promoAmount;
+    private String appliedPromoCode;
     private final ArrayList<BannerListItem> bannerListItems = new ArrayList<>();
 
     @Override
@@ -73,7 +78,8 @@ public class AddBalanceActivity extends BaseActivity {
             startActivityForResult(new Intent(this, PaymentOptionActivity.class)
                     .putExtra("addedValue", getAmount())
                     .putExtra("orderId", MyApplication.tinyDB.getString("user_id") + System.currentTimeMillis())
-                    .putExtra("promoId", promoId), PAYMENT_REQUEST_CODE);
+                    .putExtra("promoId", getAmount().equals(promoAmount)
+                            && mBinding.etPromoCode.getText().toString().trim().equals(appliedPromoCode) ? promoId : 0), PAYMENT_REQUEST_CODE);
         });
         getAddCashBanners();
     }
@@ -120,7 +126,8 @@ public class AddBalanceActivity extends BaseActivity {
         MyApplication.showLoader(this);
         BaseRequest baseRequest = new BaseRequest();
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
-        baseRequest.setAmount(getAmount());
+        String amount = getAmount();
+        baseRequest.setAmount(amount);
         baseRequest.setPromo_code(promoCode);
         oAuthRestService.applyPromoCode(baseRequest).enqueue(new CustomCallAdapter.CustomCallback<NormalResponse>() {
             @Override
@@ -133,6 +140,8 @@ public class AddBalanceActivity extends BaseActivity {
                         // The server answers an accepted code with the promo's id in result.
                         JsonElement result = normalResponse.getResult();
                         promoId = result != null && result.isJsonObject() && result.getAsJsonObject().has("id") ? result.getAsJsonObject().get("id").getAsInt() : 0;
+                        promoAmount = amount;
+                        appliedPromoCode = promoCode;
                         AppUtils.showSuccess(AddBalanceActivity.this, normalResponse.getMessage());
                     } else {
                         promoId = 0;
