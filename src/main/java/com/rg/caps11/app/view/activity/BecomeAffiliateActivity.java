@@ -166,6 +166,7 @@ public class BecomeAffiliateActivity extends AppCompatActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                showError("Unable to load affiliate status. Please try again.");
             }
         });
     }
@@ -449,13 +450,15 @@ public class BecomeAffiliateActivity extends AppCompatActivity {
             Bitmap selectedBitmap = null;
             selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2);
             inputStream.close();
-            // The downsized image goes to a new file under the external storage directory, so the
-            // picked original is left untouched.
+            // The downsized image goes to a new file under the app-specific external storage, so
+            // the picked original is left untouched.
             file = saveFileAfterCompress();
 
             FileOutputStream outputStream = new FileOutputStream(file);
             // Quality is 100, so the size reduction comes only from the smaller pixel dimensions.
             selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            outputStream.flush();
+            outputStream.close();
             return file;
 
         } catch (Exception e) {
@@ -469,8 +472,7 @@ public class BecomeAffiliateActivity extends AppCompatActivity {
     public File saveFileAfterCompress() {
         String timeStamp = new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss").format(new Date());
         String imageFileName = "image_" + timeStamp;
-        File filesDir = new File(Environment.getExternalStorageDirectory().toString() +
-                File.separator +
+        File filesDir = new File(getExternalFilesDir(null),
                 "11Caps/" +
                 "images");
         if (!filesDir.exists()) {
@@ -527,6 +529,10 @@ public class BecomeAffiliateActivity extends AppCompatActivity {
 
         if (fileSizeInMB > 1)
             file = saveBitmapToFile(file);
+        if (file == null) {
+            MyApplication.hideLoader();
+            return;
+        }
 
         RequestBody profile_image = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // The image goes in the form field "file", and the user id is sent as a separate text
@@ -840,13 +846,13 @@ public class BecomeAffiliateActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only grantResults[0], the CAMERA result, decides whether the dialog opens. An empty
-        // result array is treated like a denial and triggers the request again.
+        // result array triggers the request again.
         if (requestCode == 22) {
             if (grantResults.length != 0) {
                 if (grantResults[0] == PackageManager.PERMISSION_GRANTED)
                     showImageSelectionDialog();
                 else
-                    requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 22);
+                    showError("Camera permission is required to upload an image");
             } else
                 requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, 22);
         }
