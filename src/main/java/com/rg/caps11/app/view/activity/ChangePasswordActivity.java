@@ -79,6 +79,7 @@ public class ChangePasswordActivity extends BaseActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(ChangePasswordActivity.this, "Oops! Something went Wrong");
             }
         });
     }
