@@ -63,6 +63,7 @@ public class ChooseCandVCActivity extends BaseActivity implements PlayerItemClic
     Menu menuTemp;
     String sportKey = "";
     boolean isShowTimer;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -427,6 +428,14 @@ public class ChooseCandVCActivity extends BaseActivity implements PlayerItemClic
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.menu_wallet, menu);
@@ -463,7 +472,7 @@ public class ChooseCandVCActivity extends BaseActivity implements PlayerItemClic
             // The countdown length comes from headerText through AppUtils.EventDateMilisecond. Any
             // exception thrown while building or starting the timer is caught, and the timer text
             // is left unset.
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
 
                 public void onTick(long millisUntilFinished) {
 
