@@ -56,6 +56,7 @@ public class CreateTeamActivity extends BaseActivity implements OnShowcaseEventL
     Context context;
     ActivityCreateTeamBinding mBinding;
     public static Activity createTeamAc;
+    CountDownTimer countDownTimer;
 
     ArrayList<Player> wkList = new ArrayList<Player>();
     ArrayList<Player> bolList = new ArrayList<Player>();
@@ -563,13 +564,13 @@ public class CreateTeamActivity extends BaseActivity implements OnShowcaseEventL
                 if (player.getRole().equalsIgnoreCase("keeper")) {
                     setWk = setWk + 1;
                 }
-                if (player.getRole().equals("batsman")) {
+                if (player.getRole().equalsIgnoreCase("batsman")) {
                     setBat = setBat + 1;
                 }
-                if (player.getRole().equals("bowler")) {
+                if (player.getRole().equalsIgnoreCase("bowler")) {
                     setBowl = setBowl + 1;
                 }
-                if (player.getRole().equals("allrounder")) {
+                if (player.getRole().equalsIgnoreCase("allrounder")) {
                     setAr = setAr + 1;
                 }
                 if (player.getTeam().equalsIgnoreCase("team1")) {
@@ -586,9 +587,9 @@ public class CreateTeamActivity extends BaseActivity implements OnShowcaseEventL
         selectedPlayer.setBat_selected(setBat);
         selectedPlayer.setAr_selected(setAr);
         selectedPlayer.setBowl_selected(setBowl);
-        // The total is set to 11 rather than counted from the loop. This assumes the restored
-        // selection is a full team, and the Next button and the per-pick 11 cap both depend on it.
-        selectedPlayer.setSelectedPlayer(11);
+        // The total is the number of flags found, so players missing from the current list are
+        // not counted.
+        selectedPlayer.setSelectedPlayer(setWk + setBat + setAr + setBowl);
         selectedPlayer.setLocalTeamplayerCount(localTeam);
         selectedPlayer.setVisitorTeamPlayerCount(visitorTeam);
         selectedPlayer.setTotal_credit(selectedPlayerCredits);
@@ -621,13 +622,17 @@ public class CreateTeamActivity extends BaseActivity implements OnShowcaseEventL
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        if (createTeamAc == this)
+            createTeamAc = null;
         super.onDestroy();
     }
 
 
     private void showTimer() {
         try {
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
 
                 public void onTick(long millisUntilFinished) {
                     // The countdown is split into hours, minutes and seconds, and hours are not
