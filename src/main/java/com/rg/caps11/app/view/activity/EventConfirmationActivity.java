@@ -123,9 +123,12 @@ public class EventConfirmationActivity extends BaseActivity implements ClickList
     /**
      * Amount, quantity and join type come from the first element of the server's event detail, not
      * from the intent extras; only the return amount comes from the "potentialReturn" extra.
-     * Requires eventDetailServiceModel with at least one result.
+     * Does nothing until eventDetailServiceModel has loaded; it then needs at least one result.
      */
     private void submitOpinionData() {
+        if (eventDetailServiceModel == null) {
+            return;
+        }
         OpinionRequest request = new OpinionRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setMatchkey(opinionBean.getMatchkey());
