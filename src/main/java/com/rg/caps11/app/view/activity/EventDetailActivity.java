@@ -114,6 +114,7 @@ public class EventDetailActivity extends BaseActivity implements ClickListener {
         request.setQuestion_id(""+opinionBean.getQuestion_id());
         request.setIs_opinion_gl(isGLMatch);
         contestViewModel.submitEventDetailToalRequest(request);
+        contestViewModel.getEventDetailsTotal().removeObservers(this);
         contestViewModel.getEventDetailsTotal().observe(this, resource -> {
             Log.d("Status ", resource.getStatus() + "");
 
@@ -138,6 +139,7 @@ public class EventDetailActivity extends BaseActivity implements ClickListener {
                         if (eventDetailsResponseModel.getStatus() == 1) {
                             // Opinions come first, then GL questions. The GL list is appended only
                             // when the response has one; a null opinion list is not checked.
+                            dataList.clear();
                             dataList.addAll(eventDetailsResponseModel.getResult().getOpinion());
                             if (eventDetailsResponseModel.getResult().getUser_glquestionlist()!=null){
                                 dataList.addAll(eventDetailsResponseModel.getResult().getUser_glquestionlist());
