@@ -72,6 +72,7 @@ public class ForgotPasswordActivity extends BaseActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(ForgotPasswordActivity.this, "Oops! Something went Wrong");
             }
         });
     }
