@@ -182,7 +182,7 @@ public class FullScoreCardActivity extends BaseActivity {
 
     /**
      * Requests the scoreboard for match_key and sportKey. Tabs are built only when status is 1 and
-     * the result is non-empty; the loader is hidden on every path.
+     * the result has two items with cards; the loader is hidden on every path.
      */
     public void LiveScoreBoardlist() {
         MyApplication.showLoader(this);
@@ -197,7 +197,8 @@ public class FullScoreCardActivity extends BaseActivity {
 
                 if (response.isSuccessful() && response.body() != null) {
                     LiveMatchesScoreCardResponse liveMatchesScoreCardResponse = response.body();
-                    if (liveMatchesScoreCardResponse.getStatus() == 1 && liveMatchesScoreCardResponse.getResult().size() > 0) {
+                    if (liveMatchesScoreCardResponse.getStatus() == 1 && liveMatchesScoreCardResponse.getResult().size() > 1
+                            && hasCard(liveMatchesScoreCardResponse.getResult().get(0)) && hasCard(liveMatchesScoreCardResponse.getResult().get(1))) {
 
                         teamsListItems = liveMatchesScoreCardResponse.getResult();
                         setupRecyclerView();
@@ -213,9 +214,17 @@ public class FullScoreCardActivity extends BaseActivity {
             @Override
             public void failure(ApiException e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
                 MyApplication.hideLoader();
             }
         });
+    }
+
+    private boolean hasCard(LiveMatchesScoreTeamListItem item) {
+        if (item.getSport_key().equalsIgnoreCase("CRICKET")) {
+            return item.getInnings() != null && !item.getInnings().isEmpty();
+        }
+        return item.getTeams_fb() != null && !item.getTeams_fb().isEmpty();
     }
 
 
