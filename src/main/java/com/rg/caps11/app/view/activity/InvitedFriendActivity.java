@@ -85,6 +85,7 @@ public class InvitedFriendActivity extends BaseActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(InvitedFriendActivity.this, e.getMessage());
             }
         });
     }
