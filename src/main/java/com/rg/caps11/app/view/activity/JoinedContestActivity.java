@@ -37,6 +37,7 @@ public class JoinedContestActivity extends BaseActivity implements OnContestItem
     ContestDetailsViewModel contestDetailsViewModel;
 
     ArrayList<JoinedContesttItem> list= new ArrayList<>();
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,6 +98,15 @@ public class JoinedContestActivity extends BaseActivity implements OnContestItem
         // text.
         showTimer();
         setupRecyclerView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -208,7 +218,7 @@ public class JoinedContestActivity extends BaseActivity implements OnContestItem
             // The countdown length comes from AppUtils parsing headerText; an exception from that
             // or from starting the timer is caught and logged, and the header keeps the text
             // initialize set.
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Example: 3,725,000 ms is 3725 s, giving 1 h, 2 m, 5 s and "01h : 02m : 05s
