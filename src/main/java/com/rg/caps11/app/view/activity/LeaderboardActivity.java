@@ -278,7 +278,8 @@ public class LeaderboardActivity extends BaseActivity {
                 FrameLayout bottomSheet = dialog2.findViewById(R.id.design_bottom_sheet);
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bottomSheet.getParent();
                 // The callback records the last settled state in the activity field state, which
-                // starts as collapsed and is not reset when another sheet is opened.
+                // starts as collapsed and is reset to collapsed each time a sheet is shown.
+                state = BottomSheetBehavior.STATE_COLLAPSED;
                 BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
                 bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
                     @Override
