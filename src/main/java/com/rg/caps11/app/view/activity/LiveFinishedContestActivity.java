@@ -191,6 +191,7 @@ public class LiveFinishedContestActivity extends BaseActivity implements OnConte
         contestRequest.setMatchKey(matchKey);
         contestRequest.setSport_key(sportKey);
         contestViewModel.loadRefreshScore(contestRequest);
+        contestViewModel.getRefreshScore().removeObservers(this);
         contestViewModel.getRefreshScore().observe(this, new Observer<Resource<RefreshScoreResponse>>() {
             @Override
             public void onChanged(Resource<RefreshScoreResponse> resource) {
@@ -208,8 +209,8 @@ public class LiveFinishedContestActivity extends BaseActivity implements OnConte
                         MyApplication.hideLoader();
                         RefreshScoreResponse response = resource.getData();
                         // A status of 1 means success, and any other value shows the server's
-                        // message. An empty contest list leaves the previous rows in place and
-                        // only reveals the empty-state view.
+                        // message. An empty contest list clears the previous rows and reveals
+                        // the empty-state view.
                         if (response.getStatus() == 1) {
 
                             if (response.getRefreshScoreItem().getContest().size()>0){
@@ -217,6 +218,8 @@ public class LiveFinishedContestActivity extends BaseActivity implements OnConte
                                 mAdapter.updateData(list);
                                 mBinding.noChallengeJoined.setVisibility(View.GONE);
                             }else {
+                                list = response.getRefreshScoreItem().getContest();
+                                mAdapter.updateData(list);
                                 mBinding.noChallengeJoined.setVisibility(View.VISIBLE);
                             }
                         } else {
