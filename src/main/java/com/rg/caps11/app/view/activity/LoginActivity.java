@@ -92,6 +92,7 @@ public class LoginActivity extends BaseActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(LoginActivity.this, "Oops! Something went Wrong");
             }
         });
     }
