@@ -258,6 +258,7 @@ private void getData() {
     }
     teamViewModel.loadMyTeamRequest(myTeamRequest);
 
+    teamViewModel.getContestData().removeObservers(this);
     teamViewModel.getContestData().observe(this, listResource -> {
         Log.d("Status ", "" + listResource.getStatus());
         switch (listResource.getStatus()) {
@@ -707,6 +708,7 @@ private void switchTeam() {
         @Override
         public void failure(ApiException e) {
             MyApplication.hideLoader();
+            Toast.makeText(MyTeamsActivity.this, "Oops something went wrong", Toast.LENGTH_SHORT).show();
         }
     });
 }
