@@ -40,6 +40,7 @@ public class OtpVerifyActivity extends BaseActivity implements IncomingSMSListen
     @Inject
     OAuthRestService oAuthRestService;
     String mobileNo = "", otp = "", userId="";
+    CountDownTimer cTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +68,7 @@ public class OtpVerifyActivity extends BaseActivity implements IncomingSMSListen
 
         mainBinding.tvMobile.setText("+91 " + mobileNo);
         mainBinding.resendTxt.setVisibility(View.VISIBLE);
-        CountDownTimer cTimer = new CountDownTimer(60000, 1000) {
+        cTimer = new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
                 mainBinding.resendTxt.setText((TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)) < 10 ? ("00:" + "0"+TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)):("00:" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)));
                 mainBinding.resendTxt.setClickable(false);
@@ -104,11 +105,11 @@ public class OtpVerifyActivity extends BaseActivity implements IncomingSMSListen
             @Override
             public void success(Response<RegisterResponse> response) {
                 MyApplication.hideLoader();
-                mainBinding.resendTxt.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null)
                 {
                     RegisterResponse registerResponse = response.body();
                     if (registerResponse.getStatus() == 1) {
+                        mainBinding.resendTxt.setVisibility(View.GONE);
                         MyApplication.tinyDB.putBoolean("is_logged_in", true);
                         MyApplication.tinyDB.putString("user_id", "" + registerResponse.getResult().getUserId());
                         MyApplication.tinyDB.putString("user_name", registerResponse.getResult().getUsername());
@@ -138,6 +139,7 @@ public class OtpVerifyActivity extends BaseActivity implements IncomingSMSListen
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(OtpVerifyActivity.this, "Oops! Something went Wrong");
             }
         });
     }
@@ -156,7 +158,7 @@ public class OtpVerifyActivity extends BaseActivity implements IncomingSMSListen
                 if (response.isSuccessful() && response.body() != null) {
                     SendOtpResponse responseBody = response.body();
                     Toast.makeText(OtpVerifyActivity.this, responseBody.getMessage(), Toast.LENGTH_SHORT).show();
-                    new CountDownTimer(60000, 1000) {
+                    cTimer = new CountDownTimer(60000, 1000) {
                         public void onTick(long millisUntilFinished) {
                             mainBinding.resendTxt.setText((TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)) < 10 ? ("00:" + "0"+TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)):("00:" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)));
                             mainBinding.resendTxt.setClickable(false);
@@ -176,6 +178,7 @@ public class OtpVerifyActivity extends BaseActivity implements IncomingSMSListen
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(OtpVerifyActivity.this, "Oops! Something went Wrong");
             }
         });
     }
@@ -204,6 +207,17 @@ public class OtpVerifyActivity extends BaseActivity implements IncomingSMSListen
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cTimer != null) {
+            cTimer.cancel();
+        }
+        if (MyApplication.listner == this) {
+            MyApplication.listner = null;
+        }
+        super.onDestroy();
     }
 
     void startSMS_Tracking() {
