@@ -270,6 +270,7 @@ public class PaymentOptionActivity extends BaseActivity implements OnMoreItemCli
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(PaymentOptionActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
                     }
 
                 } else {
@@ -280,6 +281,7 @@ public class PaymentOptionActivity extends BaseActivity implements OnMoreItemCli
             @Override
             public void failure(ApiException e) {
                 e.printStackTrace();
+                Toast.makeText(PaymentOptionActivity.this, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
