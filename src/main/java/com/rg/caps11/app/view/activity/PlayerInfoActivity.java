@@ -119,6 +119,7 @@ public class PlayerInfoActivity extends BaseActivity {
             public void failure(ApiException e) {
                 mBinding.setRefreshing(false);
                 e.printStackTrace();
+                AppUtils.showErrorr(PlayerInfoActivity.this, e.getMessage());
             }
         });
     }
