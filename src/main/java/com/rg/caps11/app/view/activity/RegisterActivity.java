@@ -89,6 +89,7 @@ public class RegisterActivity extends BaseActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(RegisterActivity.this, "Oops! Something went Wrong");
             }
         });
     }
