@@ -52,7 +52,7 @@ public class SetTeamNameActivity extends BaseActivity {
             } else if (mBinding.stateSpinner.getSelectedItemPosition() == 0) {
                 showMsg("Please select your state");
             } else {
-                updateTeamName(mBinding.userTeam.getText().toString(), mBinding.stateSpinner.getSelectedItem().toString());
+                updateTeamName(teamName, mBinding.stateSpinner.getSelectedItem().toString());
             }
 
         });
@@ -139,9 +139,8 @@ public class SetTeamNameActivity extends BaseActivity {
         protected String doInBackground(String... strings) {
             String public_ip = "";
             String whatismyip = getString(R.string.public_ip_url);
-            try {
-                // With the "\A" delimiter, next() returns the whole response body as one token.
-                Scanner s = new Scanner(new URL(whatismyip).openStream(), "UTF-8").useDelimiter("\\A");
+            // With the "\A" delimiter, next() returns the whole response body as one token.
+            try (Scanner s = new Scanner(new URL(whatismyip).openStream(), "UTF-8").useDelimiter("\\A")) {
                 public_ip = s.next();
                 System.out.println("My current IP address is " + public_ip);
             } catch (IOException e) {
