@@ -31,6 +31,7 @@ import java.util.concurrent.TimeUnit;
 public class ShareContestActivity extends BaseActivity {
     NewShareLayoutBinding binding;
     String contestReferCode = "";
+    CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,6 +98,14 @@ public class ShareContestActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void setMatchData() {
         // Every field below is read from MyApplication.match, so it must be set before this screen
         // opens.
@@ -160,7 +169,7 @@ public class ShareContestActivity extends BaseActivity {
                     try {
                         // Ticks once a second. onFinish is empty, so the last shown value stays on
                         // screen.
-                        CountDownTimer timer = new CountDownTimer(diff, 1000) {
+                        timer = new CountDownTimer(diff, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 // For 5,400,000 ms this shows "01h : 30m :00s". Hours are not
