@@ -192,6 +192,7 @@ public class TeamPreviewPointActivity extends BaseActivity {
         public void failure(ApiException e) {
           MyApplication.hideLoader();
           e.printStackTrace();
+          AppUtils.showErrorr(TeamPreviewPointActivity.this, e.getMessage());
         }
       });
 
