@@ -68,8 +68,14 @@ public class UpComingContestActivity extends BaseActivity implements OnContestIt
         mTabAdapter = new TabAdapter(getSupportFragmentManager());
         // A caller that sends no flags (my matches) opens the classic contests only.
         if (!"0".equals(extras.getString("is_classic"))) {
-            classicContestFragment = new ClassicContestFragment();
-            classicContestFragment.setArguments(args);
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(
+                    "android:switcher:" + mBinding.viewPagerPredict.getId() + ":" + mTabAdapter.getCount());
+            if (restored instanceof ClassicContestFragment) {
+                classicContestFragment = (ClassicContestFragment) restored;
+            } else {
+                classicContestFragment = new ClassicContestFragment();
+                classicContestFragment.setArguments(args);
+            }
             mTabAdapter.addFragment(classicContestFragment, "Classic");
         }
         if ("1".equals(extras.getString("is_predict"))) {
