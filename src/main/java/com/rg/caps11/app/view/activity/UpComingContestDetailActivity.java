@@ -57,7 +57,7 @@ public class UpComingContestDetailActivity extends BaseActivity implements TeamC
     private static final int CREATE_TEAM_CONTEST_DETAIL = 101;
     /**
      * Set to the current instance in creteTeam. Being static, it keeps that instance until it is
-     * replaced.
+     * replaced or that instance is destroyed.
      */
     public static TeamCreatedListener listener;
 
@@ -88,6 +88,8 @@ public class UpComingContestDetailActivity extends BaseActivity implements TeamC
      * leaderboard fragment.
      */
     boolean isFromLive = false;
+    private CountDownTimer entryFeeTimer;
+    private CountDownTimer matchTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -356,7 +358,7 @@ public class UpComingContestDetailActivity extends BaseActivity implements TeamC
             long diff = endDate.getTime() - currentDate.getTime();
             try {
                 // Counts down the discounted entry fee window until the timeline ends
-                new CountDownTimer(diff, 1000) {
+                entryFeeTimer = new CountDownTimer(diff, 1000) {
 
                     public void onTick(long millisUntilFinished) {
                         // Hours come from TimeUnit and are not wrapped at 24. For example,
@@ -576,13 +578,27 @@ public class UpComingContestDetailActivity extends BaseActivity implements TeamC
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (entryFeeTimer != null) {
+            entryFeeTimer.cancel();
+        }
+        if (matchTimer != null) {
+            matchTimer.cancel();
+        }
+        if (listener == this) {
+            listener = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Counts down to the time AppUtils.EventDateMilisecond derives from headerText, with hours not
      * wrapped at 24. Exceptions are only printed, leaving the header text as it was.
      */
     private void showTimer() {
         try {
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            matchTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
 
                 public void onTick(long millisUntilFinished) {
                     long seconds = (millisUntilFinished / 1000) % 60;
