@@ -60,6 +60,8 @@ public class WinnerBreakupMatchManagerActivity extends BaseActivity {
 
   ArrayList<WinnerBreakUpData> winnerBreakUpDatas = new ArrayList<>();
 
+  CountDownTimer countDownTimer;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -205,7 +207,12 @@ public class WinnerBreakupMatchManagerActivity extends BaseActivity {
                   // among the ranks below. For example, with 4 winners and rank #1 set to 40: 100
                   // - 0 - 40 = 60, split over 3 ranks, gives 20 each.
                   float p1 = 100 - total;
-                  float p2 = Float.parseFloat(etview.getText().toString());
+                  float p2;
+                  try {
+                    p2 = Float.parseFloat(etview.getText().toString());
+                  } catch (NumberFormatException e) {
+                    p2 = p1;
+                  }
                   float p3 = p1 - p2;
                   int c = i - (finalJ + 1);
                   float p4 = p3 / c;
@@ -260,7 +267,7 @@ public class WinnerBreakupMatchManagerActivity extends BaseActivity {
 
   private void showTimer() {
     try {
-      new CountDownTimer(AppUtils.EventDateMilisecond(getIntent().getStringExtra("date")), 1000) {
+      countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(getIntent().getStringExtra("date")), 1000) {
         public void onTick(long millisUntilFinished) {
           long second = (millisUntilFinished / 1000) % 60;
           long minute = (millisUntilFinished / (1000 * 60)) % 60;
@@ -295,6 +302,14 @@ public class WinnerBreakupMatchManagerActivity extends BaseActivity {
     }
 
 
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (countDownTimer != null) {
+      countDownTimer.cancel();
+    }
+    super.onDestroy();
   }
 
   @Override
