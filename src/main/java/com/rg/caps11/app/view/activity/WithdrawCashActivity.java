@@ -64,10 +64,10 @@ public class WithdrawCashActivity extends BaseActivity {
           }
         }else if (type.equalsIgnoreCase("bank")) {
           // For bank the limits are 300 to 25000, matching the text set in initialize.
-          if (mBinding.withdrawMoney.getText().toString().equals("") || Integer.parseInt(mBinding.withdrawMoney.getText().toString()) < 300) {
+          if (mBinding.withdrawMoney.getText().toString().trim().equals("") || Double.parseDouble(mBinding.withdrawMoney.getText().toString()) < 300) {
             AppUtils.showErrorr(this, "Please enter minimum ₹ 300 balance");
             return;
-          } else if (Integer.parseInt(mBinding.withdrawMoney.getText().toString()) > 25000) {
+          } else if (Double.parseDouble(mBinding.withdrawMoney.getText().toString()) > 25000) {
             AppUtils.showErrorr(this, "You can withdrawal up to 25000 from bank");
             return;
           } else if (Double.parseDouble(mBinding.withdrawMoney.getText().toString()) > Double.parseDouble(MyApplication.tinyDB.getString("key_user_wining_amount"))) {
