@@ -22,7 +22,9 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -36,6 +38,25 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
     private List<Match> moreInfoDataList;
     private RecyclerView recyclerView;
     private AppCompatActivity activity;
+    private final Set<ViewHolder> timedHolders = new HashSet<>();
+    private boolean timersStopped;
+    private final View.OnAttachStateChangeListener attachListener = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            if (timersStopped) {
+                timersStopped = false;
+                notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            if (!timedHolders.isEmpty()) {
+                cancelAllTimers();
+                timersStopped = true;
+            }
+        }
+    };
 
 
 
@@ -63,8 +84,10 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
 
-        // Holders are recycled, so the visibility and timer text from a previous match are reset
-        // before binding this one.
+        // Holders are recycled, so the visibility, timer text and countdown from a previous match
+        // are reset before binding this one.
+        cancelTimer(holder);
+        holder.binding.tvMatchInfo.setVisibility(View.VISIBLE);
         holder.binding.rlJoined.setVisibility(View.INVISIBLE);
         holder.binding.viewRlInfo.setVisibility(View.GONE);
         holder.binding.tvTimer.setText("");
@@ -128,7 +151,7 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
                     holder.countDownTimer.cancel();
 
                 // Milliseconds until the start. If this is zero or negative, CountDownTimer calls
-                // onFinish at once on start, so the match is removed during the bind.
+                // onFinish at once on start, so the removal is posted to run after the bind.
                 long difference = date2.getTime() - date1.getTime();
 
                 try {
@@ -160,15 +183,18 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
                             // Removes the match by object rather than by position, because
                             // positions may have shifted since the bind. Pooled holders are
                             // cleared before the full refresh.
-                            if (moreInfoDataList.size() > 0) {
-                                recyclerView.getRecycledViewPool().clear();
+                            recyclerView.post(() -> {
+                                if (moreInfoDataList.size() > 0) {
+                                    recyclerView.getRecycledViewPool().clear();
 
-                                moreInfoDataList.remove(matche);
-                                notifyDataSetChanged();
-                            }
+                                    moreInfoDataList.remove(matche);
+                                    notifyDataSetChanged();
+                                }
+                            });
                         }
                     };
                     holder.countDownTimer.start();
+                    timedHolders.add(holder);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -193,6 +219,36 @@ public class AffiliateMatchesAdapter extends RecyclerView.Adapter<AffiliateMatch
     public void updateData(List<Match> moreInfoDataList) {
         this.moreInfoDataList = moreInfoDataList;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        cancelTimer(holder);
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView rv) {
+        rv.addOnAttachStateChangeListener(attachListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView rv) {
+        rv.removeOnAttachStateChangeListener(attachListener);
+        cancelAllTimers();
+    }
+
+    private void cancelTimer(ViewHolder holder) {
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+            holder.countDownTimer = null;
+        }
+        timedHolders.remove(holder);
+    }
+
+    private void cancelAllTimers() {
+        for (ViewHolder h : new ArrayList<>(timedHolders)) {
+            cancelTimer(h);
+        }
     }
 
 
