@@ -57,6 +57,9 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
         holder.binding.setContestData(moreInfoDataList.get(position));
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
 
         // The card tap passes true and the join button passes false, so the listener can tell the
         // two apart. Both read the contest at the position captured when the row was bound.
@@ -92,6 +95,11 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
             holder.binding.beforeTime.setVisibility(View.GONE);
             holder.binding.crossView.setVisibility(View.GONE);
             holder.binding.ivInfo.setVisibility(View.GONE);
+        } else {
+            holder.binding.timer.setVisibility(View.VISIBLE);
+            holder.binding.beforeTime.setVisibility(View.VISIBLE);
+            holder.binding.crossView.setVisibility(View.VISIBLE);
+            holder.binding.ivInfo.setVisibility(View.VISIBLE);
         }
 
         // This is the default winners label. The percentage and spot branches below may overwrite
@@ -196,6 +204,7 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
             int currentsecond = cal.get(Calendar.SECOND);
             String currentDate = cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH) + 1) + "-" + (cal.get(Calendar.DAY_OF_MONTH)) + " " + currenthours + ":" + currentminutes + ":" + currentsecond;
             String end_date = moreInfoDataList.get(position).getEntry_fee_timeline();
+            final Contest contest = moreInfoDataList.get(position);
 
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date startDate = null, endDate = null;
@@ -210,7 +219,7 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
             try {
                 // Ticks once a second until the deadline. A zero or negative difference makes
                 // CountDownTimer call onFinish straight away.
-                CountDownTimer countDownTimer = new CountDownTimer(difference, 1000) {
+                holder.countDownTimer = new CountDownTimer(difference, 1000) {
                     @Override
                     public void onTick(long millis) {
                         // Example: 3,725,000 ms shows "01h : 02m :05s". Hours are not wrapped at
@@ -235,7 +244,7 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
                         holder.binding.crossView.setVisibility(View.GONE);
                         holder.binding.timer.setVisibility(View.GONE);
                         holder.binding.ivInfo.setVisibility(View.GONE);
-                        moreInfoDataList.get(position).setEntry_fee_before_time("0");
+                        contest.setEntry_fee_before_time("0");
                     }
                 }.start();
             } catch (Exception e) {
@@ -259,9 +268,10 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
             }
         });
 
-        // The bottom tag bar is hidden only when neither tag applies. Nothing here makes it
-        // visible again.
+        // The bottom tag bar is hidden only when neither tag applies. Otherwise it is shown.
         if (moreInfoDataList.get(position).isShowCTag() || moreInfoDataList.get(position).isShowMTag()) {
+            holder.binding.rlBottom.setVisibility(View.VISIBLE);
+            holder.binding.view2.setVisibility(View.VISIBLE);
         } else {
             holder.binding.rlBottom.setVisibility(View.GONE);
             holder.binding.view2.setVisibility(View.GONE);
@@ -281,8 +291,8 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
 
     /**
      * Returning the position gives every row its own view type, so a holder is only reused for the
-     * same position. Visibility changes made in bind are never reversed, so this keeps them from
-     * carrying over to other rows.
+     * same position. Bind also restores visibility, since a sort can put another contest at that
+     * position.
      */
     @Override
     public int getItemViewType(int position) {
@@ -296,6 +306,14 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
     @Override
     public long getItemId(int position) {
         return position;
+    }
+
+    @Override
+    public void onViewRecycled(ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
     }
 
     @Override
@@ -315,6 +333,7 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
     class ViewHolder extends RecyclerView.ViewHolder {
 
         final RecyclerItemContestBinding binding;
+        CountDownTimer countDownTimer;
 
         ViewHolder(RecyclerItemContestBinding binding) {
             super(binding.getRoot());
