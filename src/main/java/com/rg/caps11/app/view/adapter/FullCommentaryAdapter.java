@@ -74,7 +74,7 @@ public class FullCommentaryAdapter extends RecyclerView.Adapter<FullCommentaryAd
             holder.binding.score.setText(playerListItems.get(position).getScore());
 
             // At most two batsmen are shown, and any beyond the second are not shown; with exactly
-            // one, only the first slot is set and the second keeps its text; a null or empty list
+            // one, the first slot is set and the second is cleared; a null or empty list
             // sets neither.
             if(playerListItems.get(position).getBatsman() !=null && playerListItems.get(position).getBatsman().size() > 0){
                 if(playerListItems.get(position).getBatsman().size() > 1){
@@ -85,11 +85,13 @@ public class FullCommentaryAdapter extends RecyclerView.Adapter<FullCommentaryAd
                 }else {
                     holder.binding.bat1name.setText(playerListItems.get(position).getBatsman().get(0).getName());
                     holder.binding.bat1score.setText(playerListItems.get(position).getBatsman().get(0).getScores());
+                    holder.binding.bat2name.setText("");
+                    holder.binding.bat2score.setText("");
                 }
             }
 
-            // Bowlers follow the same rule as batsmen: two slots, the second set only when there
-            // are at least two.
+            // Bowlers follow the same rule as batsmen: two slots, the second cleared when there
+            // is only one.
             if(playerListItems.get(position).getBowlers() !=null && playerListItems.get(position).getBowlers().size() > 0){
                 if(playerListItems.get(position).getBowlers().size() > 1){
                     holder.binding.bowler1name.setText(playerListItems.get(position).getBowlers().get(0).getName());
@@ -99,6 +101,8 @@ public class FullCommentaryAdapter extends RecyclerView.Adapter<FullCommentaryAd
                 }else {
                     holder.binding.bowler1name.setText(playerListItems.get(position).getBowlers().get(0).getName());
                     holder.binding.bowler1score.setText(playerListItems.get(position).getBowlers().get(0).getScores());
+                    holder.binding.bowler2name.setText("");
+                    holder.binding.bowler2score.setText("");
                 }
             }
         }
