@@ -78,6 +78,9 @@ public class JoinedContestItemAdapter extends RecyclerView.Adapter<JoinedContest
         if (!item.isShowCTag() && !item.isShowMTag()) {
             b.rlBottom.setVisibility(View.GONE);
             b.view2.setVisibility(View.GONE);
+        } else {
+            b.rlBottom.setVisibility(View.VISIBLE);
+            b.view2.setVisibility(View.VISIBLE);
         }
         b.btnJoin.setText(item.getMultiEntry() == 1 ? "JOIN+" : "INVITE");
         holder.itemView.setOnClickListener(v -> listener.onContestClick(item, true));
@@ -106,7 +109,7 @@ public class JoinedContestItemAdapter extends RecyclerView.Adapter<JoinedContest
     }
 
     /**
-     * One view type per position, since bind hides views and never shows them again.
+     * One view type per position.
      */
     @Override
     public int getItemViewType(int position) {
