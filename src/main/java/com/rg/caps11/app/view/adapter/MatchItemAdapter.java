@@ -74,7 +74,19 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
         } else {
             binding.tvMatchInfo.setVisibility(View.GONE);
             binding.tvTimer.setVisibility(View.VISIBLE);
-            try {
+            startTimer(holder, match);
+        }
+        holder.itemView.setOnClickListener(v -> {
+            MyApplication.match = match;
+            listener.onMatchItemClick(match.getMatchkey(), match.getTeam1display() + " Vs " + match.getTeam2display(),
+                    match.getTeam1logo(), match.getTeam2logo(), match.getTimeStart(), holder.getAdapterPosition());
+        });
+        binding.executePendingBindings();
+    }
+
+    private void startTimer(ViewHolder holder, Match match) {
+        RecyclerItemMatchBinding binding = holder.binding;
+        try {
                 holder.timer = new CountDownTimer(AppUtils.EventDateMilisecond(match.getTimeStart()), 1000) {
                     public void onTick(long millisUntilFinished) {
                         long second = (millisUntilFinished / 1000) % 60;
@@ -90,13 +102,24 @@ public class MatchItemAdapter extends RecyclerView.Adapter<MatchItemAdapter.View
             } catch (Exception e) {
                 binding.tvTimer.setText(match.getStartDate());
             }
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull ViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        int pos = holder.getAdapterPosition();
+        if (!isLive && !isCompleted && holder.timer == null && pos != RecyclerView.NO_POSITION) {
+            startTimer(holder, list.get(pos));
         }
-        holder.itemView.setOnClickListener(v -> {
-            MyApplication.match = match;
-            listener.onMatchItemClick(match.getMatchkey(), match.getTeam1display() + " Vs " + match.getTeam2display(),
-                    match.getTeam1logo(), match.getTeam2logo(), match.getTimeStart(), holder.getAdapterPosition());
-        });
-        binding.executePendingBindings();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(@NonNull ViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
+        if (holder.timer != null) {
+            holder.timer.cancel();
+            holder.timer = null;
+        }
     }
 
     @Override
