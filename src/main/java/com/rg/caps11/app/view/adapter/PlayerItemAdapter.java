@@ -165,7 +165,8 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
 
         // When a side already has maxTeamPlayerCount players, unselected players from that side
         // are dimmed and the role limits are skipped. A team value other than "team1" or "team2"
-        // skips every check.
+        // skips every check. A reused row starts at full opacity.
+        holder.binding.llBackground.setAlpha(1);
         if (playerTypeList.get(position).getTeam().equals("team1")) {
             if (selectedPlayer.getLocalTeamplayerCount() == ((CreateTeamActivity) context).maxTeamPlayerCount) {
                 if (!playerTypeList.get(position).isSelected()) {
@@ -215,11 +216,10 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
                 }
             } else if (((CreateTeamActivity) context).exeedCredit) {
-                if (!playerTypeList.get(position).isSelected()) {
+                if (playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(1f);
                 } else {
                     if (100 - selectedPlayer.getTotal_credit() >=
-                            selectedPlayer.getTotal_credit() +
                                     playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
@@ -227,8 +227,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     }
                 }
             } else {
-                // Selected players keep whatever alpha was set before. Only unselected players are
-                // reset to full opacity here.
+                // Both show at full opacity; only the background differs.
                 if (playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
                 } else {
@@ -252,11 +251,10 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
                 }
             } else if (((CreateTeamActivity) context).exeedCredit) {
-                if (!playerTypeList.get(position).isSelected()) {
+                if (playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(1f);
                 } else {
                     if (100 - selectedPlayer.getTotal_credit() >=
-                            selectedPlayer.getTotal_credit() +
                                     playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
@@ -291,7 +289,6 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     holder.binding.llBackground.setAlpha(1f);
                 } else {
                     if (100 - selectedPlayer.getTotal_credit() >=
-                            selectedPlayer.getTotal_credit() +
                                     playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
@@ -314,7 +311,7 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     holder.binding.llBackground.setAlpha(1);
                     holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
                 }
-            } else if (selectedPlayer.getBowl_selected() >= selectedPlayer.getBat_mincount() && selectedPlayer.getExtra_player() == 0) {
+            } else if (selectedPlayer.getBowl_selected() >= selectedPlayer.getBowl_mincount() && selectedPlayer.getExtra_player() == 0) {
                 if (!playerTypeList.get(position).isSelected()) {
                     holder.binding.llBackground.setAlpha(0.3f);
                 } else {
@@ -326,7 +323,6 @@ public class PlayerItemAdapter extends RecyclerView.Adapter<PlayerItemAdapter.Vi
                     holder.binding.llBackground.setAlpha(1f);
                 } else {
                     if (100 - selectedPlayer.getTotal_credit() >=
-                            selectedPlayer.getTotal_credit() +
                                     playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
