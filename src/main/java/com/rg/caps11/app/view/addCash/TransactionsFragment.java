@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -152,9 +153,12 @@ public class TransactionsFragment extends Fragment {
             @Override
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
-                // A network or parse failure is only logged, with no message and no change to the
-                // empty text.
+                // A network or parse failure is logged, shows the empty text and a short message.
                 e.printStackTrace();
+                fragmentTransactionsBinding.tvNoTransaction.setVisibility(View.VISIBLE);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
