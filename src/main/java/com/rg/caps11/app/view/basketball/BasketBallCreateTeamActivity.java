@@ -71,6 +71,7 @@ public class BasketBallCreateTeamActivity extends BaseActivity {
     boolean isShowTimer, isFromEditOrClone;
     int teamId;
     int selectedType = PG;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -474,9 +475,16 @@ public class BasketBallCreateTeamActivity extends BaseActivity {
                 .setPositiveButton("DISCARD", listener).setNegativeButton("CANCEL", listener).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        if (createTeamAc == this) createTeamAc = null;
+        super.onDestroy();
+    }
+
     private void showTimer() {
         try {
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
                 public void onTick(long millisUntilFinished) {
                     long seconds = millisUntilFinished / 1000 % 60;
                     long minutes = millisUntilFinished / (60 * 1000) % 60;
