@@ -37,6 +37,7 @@ public class BasketBallTeamPreviewActivity extends BaseActivity {
     boolean isShowTimer;
     String is_from = "";
     String sportKey;
+    boolean fromMyTeams;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -66,12 +67,9 @@ public class BasketBallTeamPreviewActivity extends BaseActivity {
 
         // fromMyTeams is a one-shot flag. Clearing it here makes a later preview opened from
         // elsewhere hide the edit button.
-        if (MyApplication.fromMyTeams) {
-            MyApplication.fromMyTeams = false;
-            activityTeamPreviewBinding.edtText.setVisibility(View.VISIBLE);
-        }else {
-            activityTeamPreviewBinding.edtText.setVisibility(View.GONE);
-        }
+        fromMyTeams = savedInstanceState != null ? savedInstanceState.getBoolean("from_my_teams") : MyApplication.fromMyTeams;
+        activityTeamPreviewBinding.edtText.setVisibility(fromMyTeams ? View.VISIBLE : View.GONE);
+        MyApplication.fromMyTeams = false;
 
 
         activityTeamPreviewBinding.edtText.setOnClickListener(new View.OnClickListener() {
@@ -80,6 +78,12 @@ public class BasketBallTeamPreviewActivity extends BaseActivity {
                 editOrClone();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("from_my_teams", fromMyTeams);
     }
 
     /**
@@ -100,8 +104,8 @@ public class BasketBallTeamPreviewActivity extends BaseActivity {
             // extras. Those globals must be set before the preview opens.
             intent.putExtra("key_team_id", MyApplication.teamId);
             intent.putExtra("key_status_header_text", headerText);
-            // Always sends true, whatever isShowTimer held.
-            intent.putExtra("key_status_is_timer_text", true);
+            // Passes on the isShowTimer value this screen received.
+            intent.putExtra("key_status_is_timer_text", isShowTimer);
             intent.putExtra("sport_key", sportKey);
             intent.putExtra("isFromEditOrClone", true);
             intent.putExtra("selectedList", MyApplication.teamList);
