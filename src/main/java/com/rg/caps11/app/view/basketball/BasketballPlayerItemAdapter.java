@@ -171,7 +171,8 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
 
         // team1 is checked against the local count and team2 against the visitor count. A team
         // value that is neither gets no limit styling. The test is ==, so a count past
-        // maxTeamPlayerCount goes on to checkList instead of dimming.
+        // maxTeamPlayerCount goes on to checkList instead of dimming. A reused row starts at full alpha.
+        holder.binding.llBackground.setAlpha(1f);
         if (playerTypeList.get(position).getTeam().equals("team1")) {
             if (basketBallSelectedPlayer.getLocalTeamPlayerCount() == ((BasketBallCreateTeamActivity) context).maxTeamPlayerCount) {
                 //team player limit excceded
@@ -262,17 +263,17 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     }
                 } else {
 
-                    // For PG and SG, when exeedCredit is set, unselected rows stay at full alpha
-                    // and only selected rows are checked against credit.
+                    // When exeedCredit is set, selected rows stay at full alpha and only
+                    // unselected rows are checked against credit.
                     if (((BasketBallCreateTeamActivity) context).exeedCredit) { // credit excceded
-                        if (!playerTypeList.get(position).isSelected()) {
+                        if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
-                            // The row stays bright when 100 - total is at least total + credit.
-                            // For example, with total 40 and credit 10, 60 >= 50 keeps it bright.
-                            // With total 80 and credit 9, 20 >= 89 fails and the row is dimmed.
+                            // The row stays bright when 100 - total is at least its credit.
+                            // For example, with total 40 and credit 10, 60 >= 10 keeps it bright.
+                            // With total 95 and credit 9, 5 >= 9 fails and the row is dimmed.
                             double creditRemaining = (100.0 - basketBallSelectedPlayer.getTotal_credit());
-                            double playerCredit = basketBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit();
+                            double playerCredit = playerTypeList.get(position).getCredit();
                             if (creditRemaining >= playerCredit) {
                                 holder.binding.llBackground.setAlpha(1f);
                             } else {
@@ -280,8 +281,8 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             }
                         }
                     } else {
-                        // Without exeedCredit, a selected row gets the selection background and
-                        // keeps its current alpha. An unselected row is reset to full alpha with
+                        // Without exeedCredit, a selected row gets the selection background at
+                        // full alpha. An unselected row is reset to full alpha with
                         // the unselection background.
                         if (playerTypeList.get(position).isSelected())
                             holder.binding.llBackground.setBackground(context.getResources().getDrawable(R.drawable.player_selection_bg));
@@ -297,11 +298,11 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                 // Below the minimum, the same credit handling applies as above, whatever
                 // extra_player holds.
                 if (((BasketBallCreateTeamActivity) context).exeedCredit) { // credit excceded
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
                         double creditRemaining = (100.0 - basketBallSelectedPlayer.getTotal_credit());
-                        double playerCredit = basketBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit();
+                        double playerCredit = playerTypeList.get(position).getCredit();
                         if (creditRemaining >= playerCredit) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
@@ -320,7 +321,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
 
             }
         } else if (type == SG) {
-            // SG follows the same rules as PG, including the credit check on selected rows.
+            // SG follows the same rules as PG, including the credit check on unselected rows.
             if (basketBallSelectedPlayer.getSg_selected() == basketBallSelectedPlayer.getSg_max_count()) {
                 //role_max_count  excceded
                 if (!playerTypeList.get(position).isSelected()) {
@@ -339,11 +340,11 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     }
                 } else {
                     if (((BasketBallCreateTeamActivity) context).exeedCredit) { // credit excceded
-                        if (!playerTypeList.get(position).isSelected()) {
+                        if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             double creditRemaining = (100.0 - basketBallSelectedPlayer.getTotal_credit());
-                            double playerCredit = basketBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit();
+                            double playerCredit = playerTypeList.get(position).getCredit();
                             if (creditRemaining >= playerCredit) {
                                 holder.binding.llBackground.setAlpha(1f);
                             } else {
@@ -362,11 +363,11 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
             } else {
 
                 if (((BasketBallCreateTeamActivity) context).exeedCredit) { // credit excceded
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
                         double creditRemaining = (100.0 - basketBallSelectedPlayer.getTotal_credit());
-                        double playerCredit = basketBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit();
+                        double playerCredit = playerTypeList.get(position).getCredit();
                         if (creditRemaining >= playerCredit) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
@@ -385,7 +386,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
 
             }
         } else if (type == SF) {
-            // SF follows the PG rules except in the credit branch, where the roles are swapped.
+            // SF follows the PG rules.
             if (basketBallSelectedPlayer.getSf_selected() == basketBallSelectedPlayer.getSf_max_count()) {
                 //role_max_count  excceded
                 if (!playerTypeList.get(position).isSelected()) {
@@ -404,14 +405,14 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                     }
                 } else {
                     // For SF, PF and C, when exeedCredit is set, selected rows stay at full alpha
-                    // and unselected rows are checked with the 100 - total >= total + credit
+                    // and unselected rows are checked with the 100 - total >= credit
                     // comparison.
                     if (((BasketBallCreateTeamActivity) context).exeedCredit) { // credit excceded
                         if (playerTypeList.get(position).isSelected()) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             double creditRemaining = (100.0 - basketBallSelectedPlayer.getTotal_credit());
-                            double playerCredit = basketBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit();
+                            double playerCredit = playerTypeList.get(position).getCredit();
                             if (creditRemaining >= playerCredit) {
                                 holder.binding.llBackground.setAlpha(1f);
                             } else {
@@ -436,7 +437,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
                         double creditRemaining = (100.0 - basketBallSelectedPlayer.getTotal_credit());
-                        double playerCredit = basketBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit();
+                        double playerCredit = playerTypeList.get(position).getCredit();
                         if (creditRemaining >= playerCredit) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
@@ -478,7 +479,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             double creditRemaining = (100.0 - basketBallSelectedPlayer.getTotal_credit());
-                            double playerCredit = basketBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit();
+                            double playerCredit = playerTypeList.get(position).getCredit();
                             if (creditRemaining >= playerCredit) {
                                 holder.binding.llBackground.setAlpha(1f);
                             } else {
@@ -502,7 +503,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
                         double creditRemaining = (100.0 - basketBallSelectedPlayer.getTotal_credit());
-                        double playerCredit = basketBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit();
+                        double playerCredit = playerTypeList.get(position).getCredit();
                         if (creditRemaining >= playerCredit) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
@@ -544,7 +545,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
                             double creditRemaining = (100.0 - basketBallSelectedPlayer.getTotal_credit());
-                            double playerCredit = basketBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit();
+                            double playerCredit = playerTypeList.get(position).getCredit();
                             if (creditRemaining >= playerCredit) {
                                 holder.binding.llBackground.setAlpha(1f);
                             } else {
@@ -570,7 +571,7 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
                         holder.binding.llBackground.setAlpha(1f);
                     } else {
                         double creditRemaining = (100.0 - basketBallSelectedPlayer.getTotal_credit());
-                        double playerCredit = basketBallSelectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit();
+                        double playerCredit = playerTypeList.get(position).getCredit();
                         if (creditRemaining >= playerCredit) {
                             holder.binding.llBackground.setAlpha(1f);
                         } else {
