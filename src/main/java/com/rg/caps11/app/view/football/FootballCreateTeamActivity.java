@@ -81,6 +81,7 @@ public class FootballCreateTeamActivity extends BaseActivity implements OnShowca
     String sport_key="FOOTBALL";
     int counterValue=0;
     public static Activity createTeamAc;
+    private CountDownTimer mTimerOtp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -126,11 +127,14 @@ public class FootballCreateTeamActivity extends BaseActivity implements OnShowca
         }
         setTeamNames();
 
-        // Expects "<first> <sep> <second>" with single spaces. For example, "ABC Vs XYZ" gives
-        // "ABC" and "XYZ" at indexes 0 and 2. Fewer than three parts throws.
-        String[] teamName = teamVsName.split(" ");
-        mBinding.tvTeam1.setText(teamName[0]);
-        mBinding.tvTeam2.setText(teamName[2]);
+        // Splits on "Vs" as setTeamNames does, and trims. For example, "ABC Vs XYZ" gives "ABC"
+        // and "XYZ". No labels are set when the name is missing.
+        if (teamVsName != null)
+        {
+            String[] teamName = teamVsName.split("Vs");
+            mBinding.tvTeam1.setText(teamName[0].trim());
+            mBinding.tvTeam2.setText(teamName[teamName.length - 1].trim());
+        }
         AppUtils.loadImageMatch(mBinding.ivTeam1, teamFirstUrl);
         AppUtils.loadImageMatch(mBinding.ivTeam2, teamSecondUrl);
         if (isShowTimer)
@@ -588,13 +592,13 @@ public class FootballCreateTeamActivity extends BaseActivity implements OnShowca
                if(obj.getRole().equalsIgnoreCase("Goalkeeper"))
                    wkCount++;
 
-               if(obj.getRole().equals("Defender"))
+               if(obj.getRole().equalsIgnoreCase("Defender"))
                    batCount++;
 
-               if(obj.getRole().equals("Midfielder"))
+               if(obj.getRole().equalsIgnoreCase("Midfielder"))
                    arCount++;
 
-                if(obj.getRole().equals("Forward"))
+                if(obj.getRole().equalsIgnoreCase("Forward"))
                    bowlCount++;
 
                if(obj.getTeam().equalsIgnoreCase("team1"))
@@ -611,9 +615,9 @@ public class FootballCreateTeamActivity extends BaseActivity implements OnShowca
         selectedPlayer.setBat_selected(batCount);
         selectedPlayer.setAr_selected(arCount);
         selectedPlayer.setBowl_selected(bowlCount);
-        // The selected count is set to totalPlayerCount, not to the number of flags found, so the
-        // loaded team is treated as full.
-        selectedPlayer.setSelectedPlayer(totalPlayerCount);
+        // The selected count is the number of flags found, so players missing from the current
+        // list are not counted.
+        selectedPlayer.setSelectedPlayer(wkCount + batCount + arCount + bowlCount);
 
         selectedPlayer.setLocalTeamplayerCount(localSelected);
         selectedPlayer.setVisitorTeamPlayerCount(visitorSelected);
@@ -642,6 +646,10 @@ public class FootballCreateTeamActivity extends BaseActivity implements OnShowca
     @Override
     protected void onDestroy()
     {
+        if (mTimerOtp != null)
+            mTimerOtp.cancel();
+        if (createTeamAc == this)
+            createTeamAc = null;
         super.onDestroy();
     }
 
@@ -679,7 +687,7 @@ public class FootballCreateTeamActivity extends BaseActivity implements OnShowca
     private void showTimer()
     {
         try {
-            CountDownTimer mTimerOtp = new CountDownTimer(AppUtils.EventDateMilisecond(headerText),1000) {
+            mTimerOtp = new CountDownTimer(AppUtils.EventDateMilisecond(headerText),1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     long second = (millisUntilFinished / 1000) % 60;
