@@ -37,6 +37,9 @@ public class FootballCreateTeamPlayerFragment extends Fragment implements Player
     Context context;
     private Boolean isPointsSorting = false, isCredits = false, isSelectedSorting = false;
 
+    public FootballCreateTeamPlayerFragment() {
+    }
+
     public FootballCreateTeamPlayerFragment(ArrayList<Player> mainPlayerList, ArrayList<Player> playerTypeList, int type) {
         this.mainPlayerList = mainPlayerList;
         this.playerTypeList = playerTypeList;
