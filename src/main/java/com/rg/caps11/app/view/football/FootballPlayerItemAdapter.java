@@ -170,7 +170,8 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
         // "team1" or "team2" are checked; any other team value gets no dimming. Once a side holds
         // exactly maxTeamPlayerCount players, its unselected rows fade to 0.3 alpha and its
         // selected rows get the selection background. Below that count, the role limits in
-        // checkList decide.
+        // checkList decide. A reused row starts at full alpha.
+        holder.binding.llBackground.setAlpha(1.0f);
         if (playerTypeList.get(position).getTeam().equals("team1")) {
             if (selectedPlayer.getLocalTeamplayerCount() == ((FootballCreateTeamActivity) context).maxTeamPlayerCount) {
                 if (!playerTypeList.get(position).isSelected()) {
@@ -235,11 +236,11 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                 // exeedCredit is read from the activity on every bind, so a change to it shows
                 // only once the rows are rebound.
                 if (((FootballCreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
 
                         holder.binding.llBackground.setAlpha(1.0f);
                     } else if ((100 - selectedPlayer.getTotal_credit())
-                            >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            >= playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1.0f);
                     } else {
                         holder.binding.llBackground.setAlpha(0.3f);
@@ -274,10 +275,10 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
 
             } else {
                 if (((FootballCreateTeamActivity) context).exeedCredit) {
-                    if (!playerTypeList.get(position).isSelected()) {
+                    if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1.0f);
                     } else if ((100 - selectedPlayer.getTotal_credit())
-                            >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            >= playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1.0f);
                     } else {
                         holder.binding.llBackground.setAlpha(0.3f);
@@ -313,7 +314,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                     if (playerTypeList.get(position).isSelected()) {
                         holder.binding.llBackground.setAlpha(1.0f);
                     } else if ((100 - selectedPlayer.getTotal_credit())
-                            >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            >= playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1.0f);
                     } else {
                         holder.binding.llBackground.setAlpha(0.3f);
@@ -351,7 +352,7 @@ public class FootballPlayerItemAdapter extends RecyclerView.Adapter<FootballPlay
                         holder.binding.llBackground.setAlpha(1.0f);
 
                     } else if ((100 - selectedPlayer.getTotal_credit())
-                            >= (selectedPlayer.getTotal_credit() + playerTypeList.get(position).getCredit())) {
+                            >= playerTypeList.get(position).getCredit()) {
                         holder.binding.llBackground.setAlpha(1.0f);
                     } else {
                         holder.binding.llBackground.setAlpha(0.3f);
