@@ -28,6 +28,8 @@ public class FootballTeamPreviewActivity extends BaseActivity {
     ActivityFootballTeamPreviewBinding mBinding;
     String matchKey, teamVsName, teamFirstUrl, teamSecondUrl, headerText, sportKey, teamName;
     String is_from = "";
+    boolean isShowTimer;
+    boolean fromMyTeams;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,10 +38,17 @@ public class FootballTeamPreviewActivity extends BaseActivity {
         AppUtils.setStatusBarColor(this, getResources().getColor(R.color.match_pitch_bg));
         initialize();
         // fromMyTeams is a one-shot flag set by the team card, so a later preview hides the button.
-        mBinding.edtText.setVisibility(MyApplication.fromMyTeams ? View.VISIBLE : View.GONE);
+        fromMyTeams = savedInstanceState != null ? savedInstanceState.getBoolean("from_my_teams") : MyApplication.fromMyTeams;
+        mBinding.edtText.setVisibility(fromMyTeams ? View.VISIBLE : View.GONE);
         MyApplication.fromMyTeams = false;
         mBinding.edtText.setOnClickListener(view -> editTeam());
         mBinding.icClose.setOnClickListener(view -> finish());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("from_my_teams", fromMyTeams);
     }
 
     void initialize() {
@@ -50,6 +59,7 @@ public class FootballTeamPreviewActivity extends BaseActivity {
         teamSecondUrl = extras.getString("key_team_second_url");
         teamName = extras.getString("key_team_name");
         headerText = extras.getString("key_status_header_text", "");
+        isShowTimer = extras.getBoolean("key_status_is_timer_text", false);
         sportKey = extras.getString("sport_key", "FOOTBALL");
         is_from = extras.getString("IS_FROM", "");
         if (teamName != null)
@@ -84,7 +94,7 @@ public class FootballTeamPreviewActivity extends BaseActivity {
         intent.putExtra("key_team_second_url", teamSecondUrl);
         intent.putExtra("key_team_id", MyApplication.teamId);
         intent.putExtra("key_status_header_text", headerText);
-        intent.putExtra("key_status_is_timer_text", true);
+        intent.putExtra("key_status_is_timer_text", isShowTimer);
         intent.putExtra("sport_key", sportKey);
         intent.putExtra("isFromEditOrClone", true);
         intent.putExtra("selectedList", MyApplication.teamList);
