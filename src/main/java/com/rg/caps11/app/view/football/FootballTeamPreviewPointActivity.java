@@ -115,6 +115,7 @@ public class FootballTeamPreviewPointActivity extends BaseActivity {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(FootballTeamPreviewPointActivity.this, "Unable to load team points. Please try again.");
             }
         });
     }
