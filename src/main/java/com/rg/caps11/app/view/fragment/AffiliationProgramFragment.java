@@ -53,7 +53,7 @@ public class AffiliationProgramFragment extends Fragment {
      * text sent in requests.
      */
     SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, Locale.getDefault());
-    SimpleDateFormat apiFormat = new SimpleDateFormat(apiDateFormat, Locale.getDefault());
+    SimpleDateFormat apiFormat = new SimpleDateFormat(apiDateFormat, Locale.US);
 
     @Inject
     OAuthRestService oAuthRestService;
@@ -190,18 +190,24 @@ public class AffiliationProgramFragment extends Fragment {
                         // filled every field.
                         binding.llDetails.setVisibility(View.VISIBLE);
                     }
-                    else
+                    else {
+                        binding.llDetails.setVisibility(View.GONE);
                         Toast.makeText(MyApplication.appContext, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
+                    }
                 }
-                else
+                else {
+                    binding.llDetails.setVisibility(View.GONE);
                     Toast.makeText(MyApplication.appContext, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
             public void failure(ApiException e) {
-                // A failed call only hides the loader, and the views keep their earlier values.
+                // A failed call hides the loader, hides the earlier figures and shows an error.
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                binding.llDetails.setVisibility(View.GONE);
+                Toast.makeText(MyApplication.appContext, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
