@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.text.Html;
@@ -339,6 +338,10 @@ public class BankVerificationFragment extends Fragment {
         double kb = file.length() / (1024 * 1024);
         if (kb > 1) {
             file = saveBitmapToFile(file);
+            if (file == null) {
+                MyApplication.hideLoader();
+                return;
+            }
         }
         RequestBody data = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), data);
@@ -446,6 +449,7 @@ public class BankVerificationFragment extends Fragment {
             // Re-encodes at quality 100, so the size reduction comes only from the smaller
             // dimensions.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            outputStream.close();
             return file1;
         } catch (Exception e) {
             // Any failure shows the exception text and returns null instead of a file.
@@ -455,14 +459,13 @@ public class BankVerificationFragment extends Fragment {
     }
 
     /**
-     * Builds a path under "11Caps/images" at the external storage root, named to the second. Two
-     * compressions within the same second get the same name.
+     * Builds a path under "11Caps/images" in the app-specific external storage, named to the
+     * second. Two compressions within the same second get the same name.
      */
     public File saveFileAfterCompress() {
         String timeStamp = new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss").format(new Date());
         String imageFileName = "image_" + timeStamp + "";
-        File mediaStorageDir = new File(Environment.getExternalStorageDirectory()
-                .toString() + File.separator + "11Caps/images");
+        File mediaStorageDir = new File(getContext().getExternalFilesDir(null), "11Caps/images");
         if (!mediaStorageDir.exists()) {
             mediaStorageDir.mkdirs();
         }
