@@ -61,7 +61,7 @@ final class Teams {
     }
 
     static MyTeamFragment myTeams(FragmentActivity a) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments())
+        for (Fragment f : TestSupport.fragments(a.getSupportFragmentManager()))
             if (f instanceof MyTeamFragment && f.getView() != null) return (MyTeamFragment) f;
         return null;
     }

@@ -59,8 +59,8 @@ import retrofit2.Response;
 public class ClassicContestFragment extends Fragment implements OnContestItemClickListener {
 
     /**
-     * Static, so each new view overwrites it, and the static setTabTitle always updates the tabs
-     * of the most recently created view.
+     * Static, so each new view overwrites it, and the static setTabTitle updates the tabs of the
+     * most recently created view until that view is destroyed.
      */
     public static FragmentClassicContestBinding mBinding;
     private ContestViewModel contestViewModel;
@@ -81,6 +81,7 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
     String userReferCode = "";
     String sportKey = "";
     TabAdapter mTabAdapter;
+    CountDownTimer countDownTimer;
     @Inject
     OAuthRestService oAuthRestService;
 
@@ -104,6 +105,18 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
         return mBinding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        if (mBinding != null && mBinding.getRoot() == getView()) {
+            mBinding = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Reads the match from the arguments, builds the three tabs and starts the header countdown.
      */
@@ -124,7 +137,7 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
         mBinding.matchHeaderInfo.tvTeam2.setText(teams[2]);
         AppUtils.loadImageMatch(mBinding.matchHeaderInfo.ivTeam1, teamFirstUrl);
         AppUtils.loadImageMatch(mBinding.matchHeaderInfo.ivTeam2, teamSecondUrl);
-        mTabAdapter = new TabAdapter(requireActivity().getSupportFragmentManager());
+        mTabAdapter = new TabAdapter(getChildFragmentManager());
         MyTeamFragment fragment1 = new MyTeamFragment();
         // One bundle is shared by all three pages, so each gets the same match key and sport key.
         Bundle bundle = new Bundle();
@@ -161,17 +174,18 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
         // Colour 0 is fully transparent, which hides the selected-tab indicator.
         mBinding.tabLayout.setSelectedTabIndicatorColor(0);
 
+        final FragmentClassicContestBinding binding = mBinding;
         try {
             // Counts down to the time parsed from date, ticking once a second; any exception while
             // building or starting the timer is swallowed and the header is left unchanged.
-            new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(date), 1000) {
                 public void onTick(long millisUntilFinished) {
                     // Example: 3,725,000 ms left gives 1 hour, 2 minutes and 5 seconds, shown as
                     // "01h : 02m : 05s ". Hours are not wrapped, so 90,000,000 ms shows 25h.
                     long second = (millisUntilFinished / 1000) % 60;
                     long minute = (millisUntilFinished / (1000 * 60)) % 60;
                     long hour = (millisUntilFinished / (1000 * 60 * 60));
-                    mBinding.matchHeaderInfo.tvMatchTimer.setText(twoDigitString(hour) + "h : "
+                    binding.matchHeaderInfo.tvMatchTimer.setText(twoDigitString(hour) + "h : "
                             + twoDigitString(minute) + "m : " + twoDigitString(second) + "s ");
                 }
 
@@ -188,7 +202,7 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
                 }
 
                 public void onFinish() {
-                    mBinding.matchHeaderInfo.tvMatchTimer.setText("00h : 00m : 00s");
+                    binding.matchHeaderInfo.tvMatchTimer.setText("00h : 00m : 00s");
                 }
             }.start();
         } catch (Exception e) {
@@ -447,6 +461,9 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
     public static void setTabTitle(int teamCount, int joinedContestCount) {
         ClassicContestFragment.teamCount = teamCount;
         ClassicContestFragment.joinedContestCount = joinedContestCount;
+        if (mBinding == null) {
+            return;
+        }
         if (mBinding.tabLayout.getTabCount() <= 3) {
             mBinding.tabLayout.getTabAt(1).setText("My Contests(" + joinedContestCount + ")");
             mBinding.tabLayout.getTabAt(2).setText("My Teams (" + teamCount + ")");
@@ -574,9 +591,9 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
                         if (winnerScoreCardResponse.getResult().size() > 0) {
 
                             ArrayList arrayList = winnerScoreCardResponse.getResult();
-                            if (arrayList.size() > 0) {
+                            if (arrayList.size() > 0 && getActivity() != null) {
 
-                                AppUtils.showWinningPopup(requireActivity(), arrayList, amount + "");
+                                AppUtils.showWinningPopup(getActivity(), arrayList, amount + "");
                             }
                         }
                     }
@@ -605,8 +622,8 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
                     GetWinnerForMeghaResponse model = response.body();
                     // Unlike getWinnerPriceCard, the popup appears for any status-1 response
                     // without checking whether the result is empty.
-                    if (model.getStatus() == 1) {
-                        AppUtils.showMeghaWinningPopup(requireActivity(), model, amount + "", leageString);
+                    if (model.getStatus() == 1 && getActivity() != null) {
+                        AppUtils.showMeghaWinningPopup(getActivity(), model, amount + "", leageString);
                     }
                 }
             }
