@@ -115,7 +115,7 @@ public class CommentaryIningsFragment extends Fragment {
                     MatchCommentaryResponse mMatchCommentaryResponse = response.body();
                     // Only status 1 with at least one entry shows the list. Any other status or an
                     // empty list shows the tvNoTeam message instead.
-                    if (mMatchCommentaryResponse.getStatus() == 1 && mMatchCommentaryResponse.getResult().getCommentary().size() > 0) {
+                    if (mMatchCommentaryResponse.getStatus() == 1 && mMatchCommentaryResponse.getResult().getCommentary() != null && mMatchCommentaryResponse.getResult().getCommentary().size() > 0) {
                         matchListItems = mMatchCommentaryResponse.getResult();
 
                         if (matchListItems.getCommentary() != null) {
@@ -131,7 +131,7 @@ public class CommentaryIningsFragment extends Fragment {
                 } else {
                     // An HTTP error or a missing body only shows a toast. The list and empty-view
                     // visibility stay as they were.
-                    Toast.makeText(getActivity(), "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MyApplication.appContext, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
                 }
             }
 
