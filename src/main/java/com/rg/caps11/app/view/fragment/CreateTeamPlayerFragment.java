@@ -46,6 +46,9 @@ public class CreateTeamPlayerFragment extends Fragment implements PlayerItemClic
     private Boolean isCredits = false;
     private Boolean isSelectedSorting = false;
 
+    public CreateTeamPlayerFragment() {
+    }
+
     public CreateTeamPlayerFragment(ArrayList<Player> mainPlayerList, ArrayList<Player> playerTypeList, int type) {
         this.mainPlayerList = mainPlayerList;
         this.playerTypeList = playerTypeList;
