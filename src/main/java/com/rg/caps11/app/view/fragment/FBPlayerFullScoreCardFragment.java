@@ -24,8 +24,14 @@ public class FBPlayerFullScoreCardFragment extends Fragment {
     FbPlayerFullScoreLayoutBinding mBinding;
 
     /**
-     * The item arrives through the constructor rather than arguments, and it must be non-null by
-     * onCreateView, where getPlayers is called on it.
+     * Used by the framework when it recreates the fragment; the item is then absent.
+     */
+    public FBPlayerFullScoreCardFragment() {
+    }
+
+    /**
+     * The item arrives through the constructor rather than arguments; when it is null by
+     * onCreateView, no list is shown.
      */
     public FBPlayerFullScoreCardFragment(FBLiveMatchesScoreInningListItem data) {
         this.data = data;
@@ -36,8 +42,8 @@ public class FBPlayerFullScoreCardFragment extends Fragment {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fb_player_full_score_layout, container, false);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         mBinding.recyclerView.setLayoutManager(manager);
-        // With a null or empty player list no adapter is set, and the list stays blank.
-        if (data.getPlayers() != null && data.getPlayers().size() > 0) {
+        // With a null item or a null or empty player list no adapter is set, and the list stays blank.
+        if (data != null && data.getPlayers() != null && data.getPlayers().size() > 0) {
             mBinding.recyclerView.setAdapter(new FBLiveScoreCardAdapter(getActivity(), data.getPlayers()));
         }
         return mBinding.getRoot();
