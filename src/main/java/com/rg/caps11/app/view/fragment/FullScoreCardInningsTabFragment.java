@@ -27,6 +27,9 @@ public class FullScoreCardInningsTabFragment extends Fragment {
     FullScoreCardInningsLayoutBinding mBinding;
     int position;
 
+    public FullScoreCardInningsTabFragment() {
+    }
+
     public FullScoreCardInningsTabFragment(ArrayList<LiveMatchesScoreInningListItem> inningListItems, int position) {
         this.inningListItems = inningListItems;
         this.position = position;
