@@ -146,9 +146,9 @@ public class LeaderBoardFragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean visible) {
         super.setUserVisibleHint(visible);
-        // Data is requested only when the page becomes visible to the user, not when it is
-        // created.
-        if (visible) {
+        // Data is requested only while the page is visible to the user; a hint that comes before
+        // onCreate is acted on there.
+        if (visible && contestDetailsViewModel != null) {
             getData(true);
         }
     }
@@ -174,6 +174,9 @@ public class LeaderBoardFragment extends Fragment {
             sportKey = getArguments().getString("sportKey");
             isFromLive = getArguments().getBoolean("isFromLive");
             multiEntry = getArguments().getInt("multiEntry");
+        }
+        if (getUserVisibleHint()) {
+            getData(true);
         }
     }
 
@@ -208,6 +211,7 @@ public class LeaderBoardFragment extends Fragment {
         request.setPage("1");
         contestDetailsViewModel.loadContestRequest(request);
 
+        contestDetailsViewModel.getContestData().removeObservers(this);
         contestDetailsViewModel.getContestData().observe(this, resource -> {
             Log.d("Status ", resource.getStatus() + "");
             switch (resource.getStatus()) {
