@@ -163,7 +163,7 @@ public class LeaderBoard_GL_Fragment extends Fragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && getView() != null) {
             getGLLeaderBoard("");
         }
     }
@@ -203,6 +203,9 @@ public class LeaderBoard_GL_Fragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (getUserVisibleHint()) {
+            getGLLeaderBoard("");
+        }
     }
 
 
@@ -256,6 +259,7 @@ public class LeaderBoard_GL_Fragment extends Fragment {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                Toast.makeText(MyApplication.appContext, "Unable to load leaderboard, please try again", Toast.LENGTH_SHORT).show();
             }
         });
 
