@@ -236,11 +236,12 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            // Reads matchListItems at position and teams 0 and 1, so it needs a successful load
-            // with at least two teams first; before that both lists are empty.
+            // Does nothing until a successful load has filled matchListItems at position and at
+            // least two teams; before that both lists are empty.
             case R.id.fullScoreCard:
             case R.id.FB_fullScoreCard:
 
+                if (matchListItems.size() <= position || teamsListItems.size() < 2) break;
                 Intent intent = new Intent(getActivity(), FullScoreCardActivity.class);
                 intent.putExtra("match_key", matchListItems.get(position).getMatchkey());
                 intent.putExtra("teamvsteam", matchListItems.get(position).getShort_name());
@@ -484,13 +485,15 @@ public class LiveMatchesFragment extends Fragment implements OnContestItemClickL
     }
 
     /**
-     * Reads entries 0 and 1, so topScoreItems must hold at least two scorers.
+     * Reads entry 0, and entry 1 only when topScoreItems holds a second scorer.
      */
     private void setupTopScorePlayer() {
         liveMatchesFragmentBinding.topPlayer1.setText(topScoreItems.get(0).getName());
         liveMatchesFragmentBinding.topPlayer1Run.setText(topScoreItems.get(0).getRun() + "(" + topScoreItems.get(0).getBall() + ")");
-        liveMatchesFragmentBinding.topPlayer2.setText(topScoreItems.get(1).getName());
-        liveMatchesFragmentBinding.topPlayer2Run.setText(topScoreItems.get(1).getRun() + "(" + topScoreItems.get(1).getBall() + ")");
+        if (topScoreItems.size() > 1) {
+            liveMatchesFragmentBinding.topPlayer2.setText(topScoreItems.get(1).getName());
+            liveMatchesFragmentBinding.topPlayer2Run.setText(topScoreItems.get(1).getRun() + "(" + topScoreItems.get(1).getBall() + ")");
+        }
     }
 
     /**
