@@ -149,6 +149,7 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) context, "Something went wrong. Please try again.");
             }
         });
     }
@@ -180,6 +181,7 @@ public class MobileVarificationFragment extends Fragment implements VerifyOtpBtm
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) context, "Something went wrong. Please try again.");
             }
         });
     }
