@@ -121,6 +121,7 @@ public class MyTeamFragment extends Fragment {
         myTeamRequest.setSport_key(sportKey);
         myTeamRequest.setChallengeId("0");
         teamViewModel.loadMyTeamRequest(myTeamRequest);
+        teamViewModel.getContestData().removeObservers(this);
         teamViewModel.getContestData().observe(this, result -> {
             Log.d("Status ", "" + result.getStatus());
             switch (result.getStatus()) {
