@@ -245,6 +245,10 @@ public class PanValidationFragment extends Fragment {
         // gives 1, which is kept, while 2,097,152 bytes gives 2, which is shrunk.
         if (mFile.length() / (1024 * 1024) > 1) {
             mFile = saveBitmapToFile(mFile);
+            if (mFile == null) {
+                MyApplication.hideLoader();
+                return;
+            }
         }
         RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), mFile);
         MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", mFile.getName(), fileBody);
@@ -310,6 +314,7 @@ public class PanValidationFragment extends Fragment {
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) context, "Something went wrong. Please try again.");
             }
         });
     }
@@ -462,6 +467,7 @@ public class PanValidationFragment extends Fragment {
             File outPutFile = saveFileAfterCompress();
             FileOutputStream outPutFileStream = new FileOutputStream(outPutFile);
             selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outPutFileStream);
+            outPutFileStream.close();
             return outPutFile;
         } catch (Exception e) {
             AppUtils.showErrorr((AppCompatActivity) getActivity(), "" + e);
@@ -483,7 +489,7 @@ public class PanValidationFragment extends Fragment {
     /**
      * Only builds the path; the file itself is created by the output stream. Names have one-second
      * resolution, so two calls in the same second return the same file. The folder under the
-     * external storage root is created when it is missing.
+     * app-specific external storage is created when it is missing.
      */
     public File saveFileAfterCompress() {
         String name = "image_";
@@ -491,7 +497,7 @@ public class PanValidationFragment extends Fragment {
         SimpleDateFormat sdfForName = new SimpleDateFormat(myDatePattern);
         String myNameOfImage = name + sdfForName.format(new Date());
         String myFullFileName = myNameOfImage;
-        File myDirectory = new File(android.os.Environment.getExternalStorageDirectory().toString() + File.separator + "11Caps" + "/images");
+        File myDirectory = new File(getContext().getExternalFilesDir(null), "11Caps" + "/images");
         if (!myDirectory.exists()) {
             myDirectory.mkdirs();
         }
