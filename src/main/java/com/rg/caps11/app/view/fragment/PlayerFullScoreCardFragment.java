@@ -21,6 +21,9 @@ public class PlayerFullScoreCardFragment extends Fragment {
     PlayerFullScoreCardLayoutBinding mBinding;
     LiveMatchesScoreInningListItem data;
 
+    public PlayerFullScoreCardFragment() {
+    }
+
     public PlayerFullScoreCardFragment(LiveMatchesScoreInningListItem data) {
         this.data = data;
     }
@@ -29,6 +32,9 @@ public class PlayerFullScoreCardFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.player_full_score_card_layout, container, false);
+        if (data == null) {
+            return mBinding.getRoot();
+        }
         mBinding.playerExtra.setText(String.valueOf(data.getExtra_run()));
         // Displayed as "<scores_full>(<overs>)", with no space before the bracket.
         mBinding.playerTotal.setText(data.getScores_full() + "(" + data.getOvers() + ")");
