@@ -179,6 +179,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
         contestRequest.setMatchKey(matchKey);
 
         contestViewModel.loadQuestionPredictRequest(contestRequest);
+        contestViewModel.getQuestionData().removeObservers(this);
         contestViewModel.getQuestionData().observe(this, resource -> {
             Log.d("Status ", "" + resource.getStatus());
             switch (resource.getStatus()) {
@@ -248,7 +249,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
         if (TextUtils.equals(type, getString(R.string.event4))) {
             // The minus button acts only while the shown quantity is above 0. Each press subtracts
             // clickedValue, the last chosen amount chip, which is 1 until a chip is picked.
-            if (Integer.parseInt(bottomSlideLayoutBinding.quantityTVId.getText().toString()) > 0) {
+            if (!bottomSlideLayoutBinding.quantityTVId.getText().toString().isEmpty() && Integer.parseInt(bottomSlideLayoutBinding.quantityTVId.getText().toString()) > 0) {
                 int quantit = Integer.parseInt(bottomSlideLayoutBinding.quantityTVId.getText().toString()) - clickedValue;
                 bottomSlideLayoutBinding.setValue(String.valueOf(quantit));
                 quantity = quantit;
@@ -256,7 +257,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
             }
         }
         if (TextUtils.equals(type, getString(R.string.event5))) {
-            int quantit = Integer.parseInt(bottomSlideLayoutBinding.quantityTVId.getText().toString()) + clickedValue;
+            int quantit = (bottomSlideLayoutBinding.quantityTVId.getText().toString().isEmpty() ? 0 : Integer.parseInt(bottomSlideLayoutBinding.quantityTVId.getText().toString())) + clickedValue;
             bottomSlideLayoutBinding.setValue(String.valueOf(quantit));
             quantity = quantit;
             manipulateLogic();
@@ -269,12 +270,12 @@ public class PredictContestFragment extends Fragment implements ClickListener {
             // max 9.5 give 17.
             int progress = (int) ((opinionBean.getReturn_yes_maxF() - opinionBean.getReturn_yes_minF()) / stepSize);
             bottomSlideLayoutBinding.seekBar.setMax(progress);
-            // setMin takes the min string parsed as an int, so that string must hold a whole
-            // number or parseInt throws NumberFormatException.
-            bottomSlideLayoutBinding.seekBar.setMin(Integer.parseInt(opinionBean.getReturn_yes_min()));
+            // Progress starts at 0, which maps to the minimum return.
+            bottomSlideLayoutBinding.seekBar.setMin(0);
             minimunValue = opinionBean.getReturn_yes_minF();
-            // selectedPrice is set after setMax and setMin, so any price the seek-bar listener
-            // wrote while the range changed is replaced by this side's listed price.
+            bottomSlideLayoutBinding.seekBar.setProgress((int) ((opinionBean.getPrice_yesF() - opinionBean.getReturn_yes_minF()) / stepSize));
+            // selectedPrice is set after the seek bar is updated, so any price the seek-bar
+            // listener wrote meanwhile is replaced by this side's listed price.
             selectedPrice = Float.parseFloat(opinionBean.getPrice_yes());
             bottomSlideLayoutBinding.setSelectPrice(Float.parseFloat(opinionBean.getPrice_yes()));
             manipulateLogic();
@@ -285,8 +286,9 @@ public class PredictContestFragment extends Fragment implements ClickListener {
             joinType =0;
             int progress = (int) ((opinionBean.getReturn_no_maxF() - opinionBean.getReturn_no_minF()) / stepSize);
             bottomSlideLayoutBinding.seekBar.setMax(progress);
-            bottomSlideLayoutBinding.seekBar.setMin(Integer.parseInt(opinionBean.getReturn_no_min()));
+            bottomSlideLayoutBinding.seekBar.setMin(0);
             minimunValue = opinionBean.getReturn_no_minF();
+            bottomSlideLayoutBinding.seekBar.setProgress((int) ((opinionBean.getPrice_noF() - opinionBean.getReturn_no_minF()) / stepSize));
             selectedPrice = Float.parseFloat(opinionBean.getPrice_no());
             bottomSlideLayoutBinding.setSelectPrice(Float.parseFloat(opinionBean.getPrice_no()));
             manipulateLogic();
@@ -355,11 +357,14 @@ public class PredictContestFragment extends Fragment implements ClickListener {
         questionTradePriceListRequest.setMatchkey(opinionBean.getMatchkey());
         questionTradePriceListRequest.setQuestion_id(String.valueOf(opinionBean.getId()));
 
+        Object staleTradePrice = contestViewModel.getQuestionTradePriceList().getValue();
         contestViewModel.questionTradePricelistRequest(questionTradePriceListRequest);
+        contestViewModel.getQuestionTradePriceList().removeObservers(this);
 
         // The loader shown when an opinion was tapped is hidden here. There is no LOADING branch,
         // so it stays up until this call succeeds or fails.
         contestViewModel.getQuestionTradePriceList().observe(this,resource -> {
+            if (resource == staleTradePrice) return;
             Log.d("Status ",""+resource.getStatus());
             switch (resource.getStatus()) {
                 case SUCCESS:
@@ -372,8 +377,8 @@ public class PredictContestFragment extends Fragment implements ClickListener {
                         if(questionTradePriceList_serviceModel.getStatus() == 1) {
                             List<OrderBookModel> orderBookModels = new ArrayList<>();
                             // Only the first entry of the returned opinion list is read. The No
-                            // order book is built only inside this check, so an empty yesdata
-                            // leaves both books unset.
+                            // order book is built after this check, so an empty yesdata
+                            // leaves only the Yes book unset.
                             if (!questionTradePriceList_serviceModel.getResult().getOpinion().get(0).getYesdata().isEmpty()) {
                                 if (questionTradePriceList_serviceModel.getResult().getOpinion().get(0).getYesdata().size() > 0) {
                                     for (int yesQuantity = 0; yesQuantity < questionTradePriceList_serviceModel.getResult().getOpinion().get(0).getYesdata().size(); yesQuantity++) {
@@ -390,6 +395,8 @@ public class PredictContestFragment extends Fragment implements ClickListener {
                                             bottomSlideLayoutBinding.setPriceBookYesRV(priceBookAdapter);
                                         }
                                     }
+                                }
+                            }
 
                                     List<OrderBookModel> orderBookModelsNo = new ArrayList<>();
                                     for (int nodataquantity = 0; nodataquantity < questionTradePriceList_serviceModel.getResult().getOpinion().get(0).getNodata().size(); nodataquantity++) {
@@ -405,8 +412,6 @@ public class PredictContestFragment extends Fragment implements ClickListener {
                                             bottomSlideLayoutBinding.setPriceBookNoRV(priceBookAdapter);
                                         }
                                     }
-                                }
-                            }
                         }
                     }else {
                         QuestionTradePriceList_ServiceModel questionTradePriceList_serviceModel = resource.getData();
@@ -446,12 +451,12 @@ public class PredictContestFragment extends Fragment implements ClickListener {
         if (isYesSelected) {
             int progress = (int) ((opinionBean.getReturn_yes_maxF() - opinionBean.getReturn_yes_minF()) / stepSize);
             bottomSlideLayoutBinding.seekBar.setMax(progress);
-            bottomSlideLayoutBinding.seekBar.setMin(Integer.parseInt(opinionBean.getReturn_yes_min()));
+            bottomSlideLayoutBinding.seekBar.setMin(0);
             minimunValue = opinionBean.getReturn_yes_minF();
         } else {
             int progress = (int) ((opinionBean.getReturn_no_maxF() - opinionBean.getReturn_no_minF()) / stepSize);
             bottomSlideLayoutBinding.seekBar.setMax(progress);
-            bottomSlideLayoutBinding.seekBar.setMin(Integer.parseInt(opinionBean.getReturn_no_min()));
+            bottomSlideLayoutBinding.seekBar.setMin(0);
             minimunValue = opinionBean.getReturn_no_minF();
         }
         // The transparent window background means only the inflated layout draws. The params pin
