@@ -225,7 +225,11 @@ public class WinningBreakUpFragment extends Fragment {
                         minimum = sportListResponse.getResult().getMinimum();
                         maximum = sportListResponse.getResult().getMaximum();
                         // The maximum table is shown first.
+                        fragmentWinningBreakupBinding.switchBtn.setImageResource(R.drawable.current_icon);
+                        fragmentWinningBreakupBinding.maximum.setTextColor(Color.parseColor("#6b3d95"));
+                        fragmentWinningBreakupBinding.minimum.setTextColor(Color.parseColor("#8e9193"));
                         mAdapter.update(null, maximum);
+                        isMax=true;
                     }
                 }
             }
