@@ -105,6 +105,10 @@ public class WinningBreakUp_GL_Fragment extends Fragment {
     private void setupRecyclerView() {
 
         mAdapter = new WinnerBreakupItemAdapter(list);
+        isMax = true;
+        fragmentWinningBreakupBinding.switchBtn.setImageResource(R.drawable.current_icon);
+        fragmentWinningBreakupBinding.maximum.setTextColor(Color.parseColor("#6b3d95"));
+        fragmentWinningBreakupBinding.minimum.setTextColor(Color.parseColor("#8e9193"));
         fragmentWinningBreakupBinding.recyclerView.setHasFixedSize(true);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         fragmentWinningBreakupBinding.recyclerView.setLayoutManager(layoutManager);
@@ -247,8 +251,8 @@ public class WinningBreakUp_GL_Fragment extends Fragment {
                         // lists from the same response.
                         minimum = getWinnerForMeghaResponse.getResult().getMinimum();
                         maximum = getWinnerForMeghaResponse.getResult().getMaximum();
-                        // The maximum list is shown first to agree with isMax being true.
-                        mAdapter.update(null, maximum);
+                        // The list shown agrees with the current isMax state of the toggle.
+                        mAdapter.update(null, isMax ? maximum : minimum);
 
                     }
 
