@@ -48,7 +48,7 @@ public class HomeTest {
     }
 
     static RecyclerView list(HomeActivity a) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments())
+        for (Fragment f : TestSupport.fragments(a.getSupportFragmentManager()))
             if (f instanceof ClassicHomeFragment && f.isResumed()) return f.getView().findViewById(R.id.recycler_view);
         return null;
     }

@@ -134,7 +134,7 @@ public class PredictorTest {
     public void homeListsLiveMineAndCompleted() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((ViewPager) home.findViewById(R.id.viewPagerPredict)).setCurrentItem(1);
-        PredictHomeFragment ph = page(home.getSupportFragmentManager().getFragments(), PredictHomeFragment.class);
+        PredictHomeFragment ph = page(TestSupport.fragments(home.getSupportFragmentManager()), PredictHomeFragment.class);
         ((ViewPager) ph.getView().findViewById(R.id.viewPagerPredict)).setCurrentItem(1);
         List<Fragment> tabs = ph.getChildFragmentManager().getFragments();
         View live = page(tabs, PredictLiveFragment.class).getView(), mine = page(tabs, MyPredictionFragment.class).getView(),

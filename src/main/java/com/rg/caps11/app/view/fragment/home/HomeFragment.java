@@ -99,7 +99,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
     }
 
     private void homeTab() {
-        mTabAdapterPredict = new TabAdapterPredict(requireActivity().getSupportFragmentManager());
+        mTabAdapterPredict = new TabAdapterPredict(getChildFragmentManager());
         Bundle b = new Bundle();
         b.putString("sport_key", sportKey);
 
@@ -143,6 +143,14 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
         MyApplication.multiSportsInterface = this;
         getBannerList();
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -358,6 +366,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
         baseRequest.setUser_id(MyApplication.tinyDB.getString("user_id"));
         baseRequest.setSport_key(AppUtils.getMultiSportsKey());
         upComingMatchListViewModel.load(baseRequest);
+        data.removeObservers(this);
         data.observe(this, resource -> {
             switch (resource.getStatus()) {
                 case LOADING:
@@ -401,6 +410,9 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
             currentPage++;
         };
 
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer(); // This will create a new Thread
         timer.schedule(new TimerTask() { // task to be scheduled
             @Override
@@ -467,6 +479,8 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
          */
         @Override
         protected String doInBackground(String... f_url) {
+            BufferedInputStream input = null;
+            FileOutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection connection = url.openConnection();
@@ -474,7 +488,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
                 // getting file length
                 int lenghtOfFile = connection.getContentLength();
                 // input stream to read file - with 8k buffer
-                BufferedInputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
                 String path = Environment.getExternalStorageDirectory().toString();
 
                 File cacheDir = new File(path + "/Android/data/" + getActivity().getPackageName() + "/cache/");
@@ -486,7 +500,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
 
                 }
                 // Output stream to write file
-                FileOutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
                 byte data[] = new byte[1024];
                 Long total = 0L;
                 int progress = 0;
@@ -494,7 +508,9 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
                     total += progress;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress("" + ((total * 100) / lenghtOfFile));
+                    if (lenghtOfFile > 0) {
+                        publishProgress("" + ((total * 100) / lenghtOfFile));
+                    }
                     // writing data to file
                     progress = input.read(data);
                     if (progress == -1) {
@@ -508,7 +524,21 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
                 output.close();
                 input.close();
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                file = null;
+                Log.e("Error: ", "" + e.getMessage());
+            } finally {
+                try {
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (Exception ignored) {
+                }
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                } catch (Exception ignored) {
+                }
             }
 
             return null;
