@@ -141,6 +141,9 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
 
     @Override
     public void onDetach() {
+        if (MyApplication.multiSportsInterface == this) {
+            MyApplication.multiSportsInterface = null;
+        }
         super.onDetach();
     }
 
@@ -331,6 +334,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
         addMoneyRequestModel.setUser_id(MyApplication.tinyDB.getString("user_id"));
         addMoneyRequestModel.setSport_key(AppUtils.getMultiSportsKey());
         myPreditctMatchListViewModel.load(addMoneyRequestModel);
+        searchData.removeObservers(this);
         searchData.observe(this, listResource -> {
             switch (listResource.getStatus()) {
                 case LOADING:
@@ -442,6 +446,8 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection conection = url.openConnection();
@@ -449,7 +455,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
 // getting file length
                 int lenghtOfFile = conection.getContentLength();
 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 // Output stream to write file
                 String path = Environment.getExternalStorageDirectory().toString() + "/Android/data/" + getActivity().getPackageName() + "/cache/";
                 File folder = new File(path);
@@ -459,7 +465,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
                 if (file.exists()) {
                     file.delete();
                 }
-                OutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
                 byte data[] = new byte[1024];
 
@@ -467,14 +473,26 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
 
                 while ((count = input.read(data)) != -1) {
                     total += count;
-                    publishProgress("" + (total * 100 / lenghtOfFile));
+                    if (lenghtOfFile > 0) {
+                        publishProgress("" + (total * 100 / lenghtOfFile));
+                    }
                     output.write(data, 0, count);
                 }
                 output.flush();
                 output.close();
                 input.close();
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                file = null;
+                Log.e("Error: ", "" + e.getMessage());
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (Exception ignored) {
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (Exception ignored) {
+                }
             }
             return null;
         }
