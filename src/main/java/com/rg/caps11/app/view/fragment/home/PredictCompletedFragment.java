@@ -41,8 +41,10 @@ import com.rg.caps11.common.api.Resource;
 import com.rg.caps11.databinding.FragmentHomeClassicBinding;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -141,6 +143,9 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
 
     @Override
     public void onDetach() {
+        if (MyApplication.multiSportsInterface == this) {
+            MyApplication.multiSportsInterface = null;
+        }
         super.onDetach();
     }
 
@@ -181,6 +186,7 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
 
         predictCompletedMatchListViewModel.load(baseRequest);
 
+        liveData.removeObservers(this);
         liveData.observe(this, result -> {
             switch (result.getStatus()) {
                 case LOADING:
@@ -350,6 +356,8 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            BufferedInputStream input = null;
+            FileOutputStream outputStream = null;
             try {
                 // The first argument is the URL of the file to download.
                 URL url = new URL(f_url[0]);
@@ -360,7 +368,7 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
 
 
                 // input stream to read file
-                BufferedInputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
                 String rootPath = Environment.getExternalStorageDirectory().toString();
                 // Saves into this app's folder under Android/data on external storage.
@@ -375,7 +383,7 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
                 }
 
                 // Output stream to write file
-                FileOutputStream outputStream = new FileOutputStream(file);
+                outputStream = new FileOutputStream(file);
 
                 byte data[] = new byte[1024];
 
@@ -387,7 +395,9 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
                     total += count;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress("" + ((total * 100) / lenghtOfFile));
+                    if (lenghtOfFile > 0) {
+                        publishProgress("" + ((total * 100) / lenghtOfFile));
+                    }
                     // writing data to file
                     outputStream.write(data, 0, count);
                 }
@@ -398,7 +408,11 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
                 outputStream.close();
                 input.close();
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                file = null;
+                Log.e("Error: ", "" + e.getMessage());
+            } finally {
+                closeQuietly(outputStream);
+                closeQuietly(input);
             }
 
             // The result is always null, so onPostExecute reads the file field instead.
@@ -425,7 +439,7 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
             // dismiss the dialog after the file was downloaded
             pDialog.dismiss();
 
-            // Opens the package installer only if a target file was created.
+            // Opens the package installer only if the download finished; a failed one clears file.
             if (file != null) {
                 Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 intent1.putExtra(Intent.EXTRA_NOT_UNKNOWN_SOURCE, true);
@@ -439,6 +453,16 @@ public class PredictCompletedFragment extends Fragment implements OnMatchItemCli
 
         }
 
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 
     /**
