@@ -57,6 +57,8 @@ import com.rg.caps11.common.utils.NetworkUtils;
 import com.rg.caps11.databinding.FragmentHomePredictBinding;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -413,6 +415,8 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
         @Override
         protected String doInBackground(String... url) {
             int count;
+            BufferedInputStream is = null;
+            OutputStream output = null;
             try {
                 URL uri = new URL(url[0]);
                 URLConnection connection = uri.openConnection();
@@ -421,7 +425,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
                 int lengthOfFile = connection.getContentLength();
 
                 // Input Stream
-                BufferedInputStream is = new BufferedInputStream(uri.openStream());
+                is = new BufferedInputStream(uri.openStream());
 
                 // Create output stream to create file
                 String appDirectoryName = Environment.getExternalStorageDirectory().toString();
@@ -433,7 +437,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
                     file.delete();
                 }
 
-                OutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
                 byte data[] = new byte[1024];
 
@@ -442,7 +446,9 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
                 while ((count = is.read(data)) != -1) {
                     total += count;
                     // Publishing the progress
-                    publishProgress("" + (int) ((total * 100) / lengthOfFile));
+                    if (lengthOfFile > 0) {
+                        publishProgress("" + (int) ((total * 100) / lengthOfFile));
+                    }
 
                     // Writing buffer to file
                     output.write(data, 0, count);
@@ -457,10 +463,22 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
 
             } catch (Exception e) {
 
-                Log.e("Error: ", e.getMessage());
+                file = null;
+                Log.e("Error: ", String.valueOf(e.getMessage()), e);
+            } finally {
+                closeQuietly(output);
+                closeQuietly(is);
             }
 
             return null;
+        }
+
+        private void closeQuietly(Closeable c) {
+            if (c == null) return;
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
 
         @Override
