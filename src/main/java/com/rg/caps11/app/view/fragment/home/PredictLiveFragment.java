@@ -139,6 +139,9 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
 
     @Override
     public void onDetach() {
+        if (MyApplication.multiSportsInterface == this) {
+            MyApplication.multiSportsInterface = null;
+        }
         super.onDetach();
     }
 
@@ -295,6 +298,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
         request.setSport_key(AppUtils.getMultiSportsKey());
         predictLiveMatchListViewModel.load(request);
+        liveData.removeObservers(this);
         liveData.observe(this, status -> {
             switch (status.getStatus()) {
                 case LOADING: {
@@ -416,6 +420,8 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
          */
         @Override
         protected String doInBackground(String... f_url) {
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(f_url[0]);
                 URLConnection connection = url.openConnection();
@@ -426,7 +432,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
                 int lenghtOfFile = connection.getContentLength();
 
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
 
                 String strInternalFile = Environment.getExternalStorageDirectory().toString();
@@ -439,7 +445,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
                 if (file.exists()) {
                     file.delete();
                 }
-                OutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
 
                 byte data[] = new byte[1024];
 
@@ -450,7 +456,8 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
                     total += i;
                     // publishing the progress....
                     // After this onProgressUpdate will be called
-                    publishProgress("" + ((total * 100) / lenghtOfFile));
+                    if (lenghtOfFile > 0)
+                        publishProgress("" + ((total * 100) / lenghtOfFile));
 
                     // writing data to file
                     output.write(data, 0, i);
@@ -466,7 +473,17 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
                 input.close();
 
             } catch (Exception e) {
-                Log.e("Error: ", e.getMessage());
+                file = null;
+                Log.e("Error: ", "" + e.getMessage());
+            } finally {
+                try {
+                    if (output != null) output.close();
+                } catch (Exception ignored) {
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (Exception ignored) {
+                }
             }
 
             return null;
