@@ -243,6 +243,7 @@ public class MoreFragment extends Fragment implements OnMoreItemClickListener {
             @Override
             public void failure(ApiException e) {
                 e.printStackTrace();
+                Toast.makeText(context, "Oops! Something went Wrong", Toast.LENGTH_SHORT).show();
             }
         });
     }
