@@ -60,7 +60,16 @@ public class MyMatchItemAdapter extends RecyclerView.Adapter<MyMatchItemAdapter.
 
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
 // Clears text left on a reused holder before a countdown may set it again.
+if (holder.countDownTimer != null) {
+    holder.countDownTimer.cancel();
+    holder.countDownTimer = null;
+}
 holder.binding.tvTimer.setText("");
+holder.binding.tvTimer.setVisibility(View.GONE);
+holder.binding.tvMatchInfo.setVisibility(View.VISIBLE);
+holder.binding.livStreaming.setVisibility(View.GONE);
+holder.binding.llWinning.setVisibility(View.GONE);
+holder.binding.date.setVisibility(View.GONE);
         Match match = moreInfoDataList.get(position);
         holder.binding.setMoreInfo(match);
 
@@ -130,8 +139,8 @@ holder.binding.tvTimer.setText("");
                 long minutesInMilli = secondsInMilli * 60;
                 long hourseInMilli = minutesInMilli * 60;
                 try {
-                    // A new timer starts on every bind of this row and ticks once per second.
-                    new CountDownTimer(different, secondsInMilli) {
+                    // A new timer replaces any earlier one on every bind of this row and ticks once per second.
+                    holder.countDownTimer = new CountDownTimer(different, secondsInMilli) {
                         public void onTick(long millisUntilFinished) {
                             long second = (millisUntilFinished / secondsInMilli) % 60;
                             long minute = (millisUntilFinished / minutesInMilli) % 60;
@@ -155,11 +164,13 @@ holder.binding.tvTimer.setText("");
                         // is cleared. getItemViewType gives each position its own type, so holders
                         // kept under old positions would no longer match.
                         public void onFinish() {
-                            if (moreInfoDataList.size() > 0) {
-                                recyclerView.getRecycledViewPool().clear();
-                                moreInfoDataList.remove(match);
-                                notifyDataSetChanged();
-                            }
+                            recyclerView.post(() -> {
+                                if (moreInfoDataList.size() > 0) {
+                                    recyclerView.getRecycledViewPool().clear();
+                                    moreInfoDataList.remove(match);
+                                    notifyDataSetChanged();
+                                }
+                            });
                         }
                     }.start();
                 } catch (Exception e) {
@@ -216,6 +227,15 @@ holder.binding.tvTimer.setText("");
         return moreInfoDataList.size();
     }
 
+    @Override
+    public void onViewRecycled(@NonNull ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+            holder.countDownTimer = null;
+        }
+    }
+
     public void updateData(ArrayList<Match> data) {
         // Swaps the reference without copying, so later changes to data show in the rows.
         moreInfoDataList = data;
@@ -235,6 +255,7 @@ holder.binding.tvTimer.setText("");
 
     class ViewHolder extends RecyclerView.ViewHolder {
         final RecyclerMyItemMatchBinding binding;
+        CountDownTimer countDownTimer;
 
         ViewHolder(@NonNull RecyclerMyItemMatchBinding binding) {
             super(binding.getRoot());
