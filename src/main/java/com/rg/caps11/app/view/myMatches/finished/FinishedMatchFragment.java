@@ -99,6 +99,14 @@ public class FinishedMatchFragment extends Fragment implements
     }
 
     @Override
+    public void onDestroy() {
+        if (MyApplication.multiSportsInterface == this) {
+            MyApplication.multiSportsInterface = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Only a tab that becomes visible registers itself. The last one registered receives
@@ -119,6 +127,7 @@ public class FinishedMatchFragment extends Fragment implements
         // The observer is bound to this fragment's lifecycle. Updates stop once the fragment is
         // destroyed, and the latest value is delivered when it becomes active, even if load
         // finished earlier.
+        data.removeObservers(this);
         data.observe(this, listResource -> {
             switch (listResource.getStatus()) {
                 case LOADING: {
