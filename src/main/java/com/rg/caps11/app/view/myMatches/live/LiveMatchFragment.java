@@ -92,6 +92,14 @@ public class LiveMatchFragment extends Fragment implements OnMatchItemClickListe
     }
 
     @Override
+    public void onDestroy() {
+        if (MyApplication.multiSportsInterface == this) {
+            MyApplication.multiSportsInterface = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // The most recently visible tab is the one that receives onMultiSportsClick. Hiding a tab
@@ -111,6 +119,7 @@ public class LiveMatchFragment extends Fragment implements OnMatchItemClickListe
         liveMatchListViewModel.load(request);
         // The observer follows this fragment's lifecycle, so it receives the latest value once
         // active even if load completed first, and it is removed when the fragment is destroyed.
+        data.removeObservers(this);
         data.observe(this, listResource -> {
             // Logs every status change, including LOADING.
             Log.d("Status ", "" + listResource.getStatus());
