@@ -62,6 +62,14 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (MyApplication.multiSportsInterface == this) {
+            MyApplication.multiSportsInterface = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Creates and injects the view model before getData, so setRepository has run by the time load
      * is called.
@@ -104,6 +112,7 @@ public class UpcomingMatchFragment extends Fragment implements OnMatchItemClickL
         upComingMatchListViewModel.load(baseRequest);
         // The observer is bound to this fragment's lifecycle and stops receiving updates when the
         // fragment is destroyed.
+        searchData.removeObservers(this);
         searchData.observe(this, matchListResponseResource -> {
             Log.d("Status ",matchListResponseResource.getStatus()+"");
             // The loader is shown on LOADING and hidden on SUCCESS or ERROR, so every request that
