@@ -108,6 +108,7 @@ public class EventDetailCompletedActivity extends BaseActivity implements ClickL
         request.setQuestion_id(""+opinionBean.getQuestion_id());
         request.setIs_opinion_gl(isGlMatch);
         contestViewModel.loadEventDetailCompletedRequest(request);
+        contestViewModel.getEventDetailsCompletedTotal().removeObservers(this);
         contestViewModel.getEventDetailsCompletedTotal().observe(this, resource -> {
             Log.d("Status ", resource.getStatus() + "");
             switch (resource.getStatus()) {

@@ -139,6 +139,7 @@ public class MyJoinedContestFragment extends Fragment implements OnContestItemCl
         contestDetailsViewModel.loadJoinedContestRequest(joinContestRequest);
         // The observer is bound to this fragment's lifecycle, so its callbacks stop once the
         // fragment is destroyed.
+        contestDetailsViewModel.getJoinedContestData().removeObservers(this);
         contestDetailsViewModel.getJoinedContestData().observe(this, result -> {
             Log.d("Status ", "" + result.getStatus());
             switch (result.getStatus()) {

@@ -368,6 +368,7 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
         upComingMatchListViewModel.load(request);
         // Status 1 in the body counts as success; any other status shows the server's message and
         // leaves the current list in place.
+        observing.removeObservers(this);
         observing.observe(this, (Resource<MatchListResponse> matchListResponseResource) -> {
             switch (matchListResponseResource.getStatus()) {
                 case LOADING:
