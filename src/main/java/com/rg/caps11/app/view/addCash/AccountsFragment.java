@@ -226,13 +226,12 @@ public class AccountsFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 22) {
-            // Decides on grantResults[0], which is CAMERA given the order requested; a denial asks
-            // again straight away.
+            // Decides on grantResults[0], which is CAMERA given the order requested; a denial shows
+            // an error.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
-                this.requestPermissions(new String[]{Manifest.permission.CAMERA,
-                        Manifest.permission.READ_EXTERNAL_STORAGE}, 22);
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "Camera permission is required to upload an image");
             }
         }
 
@@ -512,6 +511,10 @@ public class AccountsFragment extends Fragment {
         long fileSizeInMB = file.length() / (1024 * 1024);
         if (fileSizeInMB > (long) 1) {
             file = saveBitmapToFile(file);
+            if (file == null) {
+                MyApplication.hideLoader();
+                return;
+            }
         }
         // create RequestBody instance from file
         RequestBody requestFile =
@@ -599,9 +602,12 @@ public class AccountsFragment extends Fragment {
             // Writes over the source file as JPEG at quality 100. Any exception along the way
             // makes the method return null.
             selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            outputStream.flush();
+            outputStream.close();
 
             return file;
         } catch (Exception e) {
+            AppUtils.showErrorr((AppCompatActivity) getActivity(), "" + e);
             return null;
         }
     }
