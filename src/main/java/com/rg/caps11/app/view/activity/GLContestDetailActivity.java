@@ -73,6 +73,7 @@ public class GLContestDetailActivity extends BaseActivity implements TeamCreated
     boolean isFromLive = false;
     ContestDetailsViewModel contestDetailsViewModel;
     Menu menuTemp;
+    CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -395,12 +396,21 @@ public class GLContestDetailActivity extends BaseActivity implements TeamCreated
             AppUtils.setWalletBalance(menuTemp, getResources().getColor(R.color.colorPrimary));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        if (listener == this)
+            listener = null;
+        super.onDestroy();
+    }
+
     private void showTimer() {
         try {
             // Counts down from the value AppUtils.EventDateMilisecond(headerText) returns, ticking
             // every 1000 ms. When isShowTimer is set, headerText is read as an event time rather
             // than shown as text.
-            new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
+            countDownTimer = new CountDownTimer(AppUtils.EventDateMilisecond(headerText), 1000) {
 
                 public void onTick(long millisUntilFinished) {
 
