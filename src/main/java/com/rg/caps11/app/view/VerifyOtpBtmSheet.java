@@ -57,6 +57,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
     OAuthRestService oAuthRestService;
     IncomingSMSListener listener;
     private ItemClickListener mListener;
+    CountDownTimer cTimer;
 
     public static VerifyOtpBtmSheet newInstance(String mobile) {
         userMObile = mobile;
@@ -89,7 +90,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
         mBinding.tvMobile.setText(userMObile);
         // A 60 s countdown ticking each second. Seconds under 10 are zero-padded: 9000 ms shows
         // "00:09" and 45000 ms shows "00:45". Resend stays unclickable until onFinish.
-        new CountDownTimer(60000, 1000) {
+        cTimer = new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
                 mBinding.resendTxt.setText(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) < 10 ?
                         "00:0" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) : "00:" + TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished));
@@ -137,7 +138,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
                 NormalResponse normalResponse = response.body();
                 // A status of 1 restarts the same 60 s lock on resend.
                 if (normalResponse.getStatus() == 1) {
-                    new CountDownTimer(60000, 1000) {
+                    cTimer = new CountDownTimer(60000, 1000) {
                         public void onTick(long millisUntilFinished) {
                             if (mBinding.resendTxt!=null){
                                 mBinding.resendTxt.setText(TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) < 10 ?
@@ -165,6 +166,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "Something went wrong. Please try again.");
 
             }
         });
@@ -214,6 +216,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
             public void failure(ApiException e) {
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr((AppCompatActivity) getActivity(), "Something went wrong. Please try again.");
             }
         });
     }
@@ -222,6 +225,17 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
         super.onAttach(context);
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (cTimer != null) {
+            cTimer.cancel();
+        }
+        if (MyApplication.listner == this) {
+            MyApplication.listner = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
