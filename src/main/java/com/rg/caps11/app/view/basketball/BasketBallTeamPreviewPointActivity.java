@@ -198,9 +198,9 @@ public class BasketBallTeamPreviewPointActivity extends BaseActivity {
 
             @Override
             public void failure(ApiException e) {
-                // Failure is only logged, and no error is shown to the user.
                 MyApplication.hideLoader();
                 e.printStackTrace();
+                AppUtils.showErrorr(BasketBallTeamPreviewPointActivity.this, "Unable to load team points. Please try again.");
             }
         });
     }
