@@ -39,6 +39,9 @@ public class BasketballCreateTeamPlayerFragment extends Fragment implements Play
 
     private FragmentPlayerBinding mFragmentPlayerBinding;
 
+    public BasketballCreateTeamPlayerFragment() {
+    }
+
     /**
      * The lists are kept by reference, not copied, so sorting in the adapter reorders the caller's
      * playerTypeFilteredList as well.
