@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.rg.caps11.R;
@@ -163,6 +164,7 @@ public class LogInTest {
         a.findViewById(R.id.btnSubmit).performClick();
         TestSupport.waitFor("message", () -> "The OTP is not valid".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(a.isFinishing());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.resendTxt).getVisibility());
         assertEquals(0, server.user("9123456789").get("mobileVerify").getAsInt());
         type(a, R.id.otpLayout, "12345");
         a.findViewById(R.id.btnSubmit).performClick();

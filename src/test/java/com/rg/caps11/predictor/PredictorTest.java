@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -233,9 +234,14 @@ public class PredictorTest {
         RecyclerView rv = page(live.getSupportFragmentManager().getFragments(), LiveEventFragment.class).mBinding.dataRecyclerViewId;
         TestSupport.waitFor("the live order", () -> TestSupport.texts(rv).contains("Will BLR win the match?\nYes\npending\nRate\n₹5.5\n4\n"));
         clickables(row(rv, "Will BLR win the match?"), new ArrayList<>()).get(0).performClick();
-        EventDetailActivity ld = Robolectric.buildActivity(EventDetailActivity.class, started(live, EventDetailActivity.class)).setup().get();
+        ActivityController<EventDetailActivity> lc = Robolectric.buildActivity(EventDetailActivity.class, started(live, EventDetailActivity.class)).setup();
+        EventDetailActivity ld = lc.get();
         // final status, price, quantity, side, unmatched, matched, result, expected return
         TestSupport.waitFor("its detail", () -> TestSupport.screen(ld).contains("#Will BLR win the match?\npending\n5.5\n4\n1\n0\n4\npending\n36\n"));
+        Dialog loaded = ShadowDialog.getLatestDialog();
+        lc.pause().resume();
+        TestSupport.waitFor("its detail again", () -> ShadowDialog.getLatestDialog() != loaded && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, TestSupport.screen(ld).split("#Will BLR win the match").length);   // shown once
 
         MyEventsActivity done = events("CRI104", "1");
         assertEquals(1, ((ViewPager) done.findViewById(R.id.viewPager)).getCurrentItem());

@@ -1,6 +1,7 @@
 package com.rg.caps11.teams;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.rg.caps11.R;
 import com.rg.caps11.TestSupport;
@@ -50,6 +51,19 @@ public class CricketTeamTest {
         assertTrue(c.isFinishing() && a.isFinishing());
         lobby.pause().resume();
         TestSupport.waitFor("the team in my teams", () -> TestSupport.texts(Teams.myTeams(lobby.get()).getView()).contains("R. Pant"));
+    }
+
+    @Test
+    public void lobbyAndBuilderOutliveTheirRecreation() {
+        TestSupport.logIn(server, TestSupport.LOGIN);
+        ActivityController<UpComingContestActivity> lobby = Teams.lobby("CRI101", "MUM Vs CHE", "CRICKET");
+        lobby.recreate();
+        TestSupport.waitFor("my teams tab", () -> Teams.myTeams(lobby.get()) != null);
+        Teams.myTeams(lobby.get()).getView().findViewById(R.id.fab_create_team).performClick();
+        ActivityController<CreateTeamActivity> builder = Robolectric.buildActivity(CreateTeamActivity.class, shadowOf(lobby.get()).getNextStartedActivity()).setup();
+        TestSupport.waitFor("the players", () -> Teams.page(builder.get(), 0) != null);
+        a = builder.recreate().get();
+        TestSupport.waitFor("its pages again", () -> Teams.page(a, 0) instanceof CreateTeamPlayerFragment);
     }
 
     void open() {

@@ -107,6 +107,9 @@ public class WalletTest {
         type(add, R.id.et_promo_code, "FIRST100");
         add.findViewById(R.id.btn_apply_promo).performClick();
         TestSupport.waitFor("the code applied", () -> TestSupport.screen(add).contains("Code applied"));
+        type(add, R.id.et_amount, "200");
+        add.findViewById(R.id.btn_add_cash).performClick();
+        assertEquals(0, shadowOf(add).getNextStartedActivityForResult().intent.getIntExtra("promoId", -1));   // applied to 100 only
         type(add, R.id.et_promo_code, "NOPE");
         add.findViewById(R.id.btn_apply_promo).performClick();
         TestSupport.waitFor("the server's refusal", () -> TestSupport.screen(add).contains("Invalid promo code"));
@@ -147,6 +150,9 @@ public class WalletTest {
         type(wd, R.id.withdrawMoney, "1201");
         wd.findViewById(R.id.btnProceed).performClick();
         assertTrue(TestSupport.screen(wd).contains("Insufficient Fund"));
+        type(wd, R.id.withdrawMoney, "99999999999");
+        wd.findViewById(R.id.btnProceed).performClick();
+        assertTrue(TestSupport.screen(wd).contains("You can withdrawal up to 25000 from bank"));
         assertFalse(wd.isFinishing());
     }
 }
