@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2-5: log in, register with the OTP, forgot password, change password. */
+/** Log in, register with the OTP, forgot password, change password. */
 @RunWith(RobolectricTestRunner.class)
 public class LogInTest {
 

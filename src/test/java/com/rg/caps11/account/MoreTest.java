@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 9-11: notifications and the count on Home; the More menu and log-out; invite friends. */
+/** Notifications and the count on Home; the More menu and log-out; invite friends. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTest {
 

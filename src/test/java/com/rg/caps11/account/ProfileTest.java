@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 6 and 7: the team name on first run; personal details and the profile photo. */
+/** The team name on first run; personal details and the profile photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

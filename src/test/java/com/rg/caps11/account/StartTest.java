@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Job 1: the start, SplashActivity, opens log-in without a stored session and Home with one. */
+/** The start, SplashActivity, opens log-in without a stored session and Home with one. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: verify the mobile by OTP, the PAN with its image and the bank account with its image. */
+/** Verify the mobile by OTP, the PAN with its image and the bank account with its image. */
 @RunWith(RobolectricTestRunner.class)
 public class VerifyAccountTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 
-/** Jobs 44 and 45: become an affiliate in three steps, and the affiliate program's totals, matches and earnings. */
+/** Become an affiliate in three steps, and the affiliate program's totals, matches and earnings. */
 @RunWith(RobolectricTestRunner.class)
 public class AffiliateTest {
 

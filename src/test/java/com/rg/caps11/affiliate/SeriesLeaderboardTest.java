@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 43: the series leaderboard from Home's award button, its prize breakup, another series, a user's matches. */
+/** The series leaderboard from Home's award button, its prize breakup, another series, a user's matches. */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesLeaderboardTest {
 

@@ -51,7 +51,7 @@ import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 16-24: a match's contests, a contest's detail, joining, invite codes, private contests, sharing, joined and live contests. */
+/** A match's contests, a contest's detail, joining, invite codes, private contests, sharing, joined and live contests. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h6000dp")
 public class ContestsTest {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 and 13: Home's banners and upcoming matches with their countdown; the sport panel. */
+/** Home's banners and upcoming matches with their countdown; the sport panel. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

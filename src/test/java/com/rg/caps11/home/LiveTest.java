@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 15: the live tab's score and commentary, the commentary by innings, the full scorecard, football's events. */
+/** The live tab's score and commentary, the commentary by innings, the full scorecard, football's events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class LiveTest {

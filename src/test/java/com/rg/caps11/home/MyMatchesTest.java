@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 14: My Matches' upcoming, live and completed tabs list the user's joined matches of that status only. */
+/** My Matches' upcoming, live and completed tabs list the user's joined matches of that status only. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h3000dp")
 public class MyMatchesTest {

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 32-35: the prediction home, a YES/NO order, a GL question contest, my events. */
+/** The prediction home, a YES/NO order, a GL question contest, my events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class PredictorTest {

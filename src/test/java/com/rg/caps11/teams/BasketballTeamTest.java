@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 27: a basketball team of eight (1-4 of each position, five a side at most) with captain and vice-captain. */
+/** A basketball team of eight (1-4 of each position, five a side at most) with captain and vice-captain. */
 @RunWith(RobolectricTestRunner.class)
 public class BasketballTeamTest {
     @Rule

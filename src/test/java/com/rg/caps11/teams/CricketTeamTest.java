@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
-/** Job 25: a cricket team of eleven within the role limits, 100 credits and seven a side, with captain and vice-captain. */
+/** A cricket team of eleven within the role limits, 100 credits and seven a side, with captain and vice-captain. */
 @RunWith(RobolectricTestRunner.class)
 public class CricketTeamTest {
     @Rule

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 26: a football team (1 GK, 3-5 DEF, 3-5 MID, 1-3 ST) with captain and vice-captain. */
+/** A football team (1 GK, 3-5 DEF, 3-5 MID, 1-3 ST) with captain and vice-captain. */
 @RunWith(RobolectricTestRunner.class)
 public class FootballTeamTest {
     @Rule

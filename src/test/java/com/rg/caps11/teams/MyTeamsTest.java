@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 28: my teams of a match (the lobby's My Teams tab): preview a team, edit it, clone it. */
+/** My teams of a match (the lobby's My Teams tab): preview a team, edit it, clone it. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTeamsTest {
     @Rule

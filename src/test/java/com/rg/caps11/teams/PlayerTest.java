@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 30 and 31: a player's details and recent matches; the player points of a match and one player's breakup. */
+/** A player's details and recent matches; the player points of a match and one player's breakup. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     @Rule

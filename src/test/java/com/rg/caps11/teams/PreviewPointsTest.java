@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 29: a team's preview with points, opened with the extras a leaderboard entry gives
+ * A team's preview with points, opened with the extras a leaderboard entry gives
  * (UpComingContestDetailActivity.openPlayerPointActivityForLeatherBoard), for each sport.
  */
 @RunWith(RobolectricTestRunner.class)

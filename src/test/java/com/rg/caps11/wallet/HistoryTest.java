@@ -36,7 +36,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Jobs 39-42: transactions, playing history, reward points and scratch cards, each screen started as its caller does. */
+/** Transactions, playing history, reward points and scratch cards, each screen started as its caller does. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 36-38: the balances, adding cash (promo code, unpaid gateway) and withdrawing. */
+/** The balances, adding cash (promo code, unpaid gateway) and withdrawing. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
