@@ -382,8 +382,8 @@ public class ContestItemAdapter extends RecyclerView.Adapter<ContestItemAdapter.
         notifyDataSetChanged();
     }
 
-    public void sortWithEntry(boolean hightToLow) {
-        if (hightToLow) {
+    public void sortWithEntry(boolean isLowToHigh) {
+        if (isLowToHigh) {
             // true sorts by entry fee ascending, lowest fee first.
             Collections.sort(moreInfoDataList, (o1, o2) -> Double.valueOf(o1.getEntryfee()).compareTo(Double.valueOf(o2.getEntryfee())));
         } else {

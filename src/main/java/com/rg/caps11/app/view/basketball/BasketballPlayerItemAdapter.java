@@ -64,12 +64,12 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
 
 
     /**
-     * isAD true sorts ascending and false sorts descending. For points 10, 30, 20, true gives 10,
+     * isAscending true sorts ascending and false sorts descending. For points 10, 30, 20, true gives 10,
      * 20, 30 and false gives 30, 20, 10. The sort reorders playerTypeList in place, which is the
      * same list the fragment holds.
      */
-    public void sortWithPoints(boolean isAD) {
-        if (isAD) {
+    public void sortWithPoints(boolean isAscending) {
+        if (isAscending) {
             Collections.sort(playerTypeList, (player, player1) ->
                     Double.valueOf(player.getSeriesPoints()).compareTo(Double.valueOf(player1.getSeriesPoints())));
         } else {
@@ -82,8 +82,8 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
     /**
      * Same ordering rule as sortWithPoints, applied to credit.
      */
-    public void sortWithCredit(boolean isAD) {
-        if (isAD) {
+    public void sortWithCredit(boolean isAscending) {
+        if (isAscending) {
             Collections.sort(playerTypeList, (player, player1) ->
                     Double.valueOf(player.getCredit()).compareTo(Double.valueOf(player1.getCredit())));
         } else {
@@ -96,8 +96,8 @@ public class BasketballPlayerItemAdapter extends RecyclerView.Adapter<Basketball
     /**
      * Same ordering rule as sortWithPoints, applied to the selected-by value.
      */
-    public void sortWithSelectedBy(boolean isAD) {
-        if (isAD) {
+    public void sortWithSelectedBy(boolean isAscending) {
+        if (isAscending) {
             Collections.sort(playerTypeList, (player, player1) ->
                     Double.valueOf(player.getSelectedBy()).compareTo(Double.valueOf(player1.getSelectedBy())));
         } else {
