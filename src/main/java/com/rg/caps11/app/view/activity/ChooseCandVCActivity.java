@@ -163,9 +163,9 @@ public class ChooseCandVCActivity extends BaseActivity implements PlayerItemClic
             if (sportKey.equalsIgnoreCase("CRICKET")) {
                 navigateTeamPreview();
             } else if (sportKey.equalsIgnoreCase("FOOTBALL")) {
-                navigateTeamPreview2();
+                navigateFootballTeamPreview();
             } else {
-                navigateTeamPreview3();
+                navigateBasketballTeamPreview();
             }
 
         });
@@ -206,7 +206,7 @@ public class ChooseCandVCActivity extends BaseActivity implements PlayerItemClic
         startActivity(intent);
     }
 
-    private void navigateTeamPreview2() {
+    private void navigateFootballTeamPreview() {
         Intent intent = new Intent(ChooseCandVCActivity.this, FootballTeamPreviewActivity.class);
         intent.putExtra("key_match_key", matchKey);
         intent.putExtra("key_team_vs", teamVsName);
@@ -239,7 +239,7 @@ public class ChooseCandVCActivity extends BaseActivity implements PlayerItemClic
         startActivity(intent);
     }
 
-    private void navigateTeamPreview3() {
+    private void navigateBasketballTeamPreview() {
         Intent intent = new Intent(ChooseCandVCActivity.this, BasketBallTeamPreviewActivity.class);
         intent.putExtra("key_match_key", matchKey);
         intent.putExtra("key_team_vs", teamVsName);

@@ -608,7 +608,7 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
 
     }
 
-    public void getWinnerPriceCardForMegha(int leagueId, String amount, String leageString) {
+    public void getWinnerPriceCardForMegha(int leagueId, String amount, String minAmount) {
         // Both callbacks hide the loader, so it is cleared whether or not the call succeeds.
         MyApplication.showLoader(requireActivity());
         ContestRequest contestRequest = new ContestRequest();
@@ -623,7 +623,7 @@ public class ClassicContestFragment extends Fragment implements OnContestItemCli
                     // Unlike getWinnerPriceCard, the popup appears for any status-1 response
                     // without checking whether the result is empty.
                     if (model.getStatus() == 1 && getActivity() != null) {
-                        AppUtils.showMeghaWinningPopup(getActivity(), model, amount + "", leageString);
+                        AppUtils.showMeghaWinningPopup(getActivity(), model, amount + "", minAmount);
                     }
                 }
             }
