@@ -253,14 +253,14 @@ public class PredictContestFragment extends Fragment implements ClickListener {
                 int quantit = Integer.parseInt(bottomSlideLayoutBinding.quantityTVId.getText().toString()) - clickedValue;
                 bottomSlideLayoutBinding.setValue(String.valueOf(quantit));
                 quantity = quantit;
-                manipulateLogic();
+                updateInvestmentAndReturn();
             }
         }
         if (TextUtils.equals(type, getString(R.string.event5))) {
             int quantit = (bottomSlideLayoutBinding.quantityTVId.getText().toString().isEmpty() ? 0 : Integer.parseInt(bottomSlideLayoutBinding.quantityTVId.getText().toString())) + clickedValue;
             bottomSlideLayoutBinding.setValue(String.valueOf(quantit));
             quantity = quantit;
-            manipulateLogic();
+            updateInvestmentAndReturn();
         }
         if (TextUtils.equals(type, getString(R.string.event6))) {
             bottomSlideLayoutBinding.setIsYesSelected(true);
@@ -278,7 +278,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
             // listener wrote meanwhile is replaced by this side's listed price.
             selectedPrice = Float.parseFloat(opinionBean.getPrice_yes());
             bottomSlideLayoutBinding.setSelectPrice(Float.parseFloat(opinionBean.getPrice_yes()));
-            manipulateLogic();
+            updateInvestmentAndReturn();
         }
         if (TextUtils.equals(type, getString(R.string.event7))) {
             bottomSlideLayoutBinding.setIsYesSelected(false);
@@ -291,7 +291,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
             bottomSlideLayoutBinding.seekBar.setProgress((int) ((opinionBean.getPrice_noF() - opinionBean.getReturn_no_minF()) / stepSize));
             selectedPrice = Float.parseFloat(opinionBean.getPrice_no());
             bottomSlideLayoutBinding.setSelectPrice(Float.parseFloat(opinionBean.getPrice_no()));
-            manipulateLogic();
+            updateInvestmentAndReturn();
         }
 
         if (TextUtils.equals(type, getString(R.string.event8))) {
@@ -300,7 +300,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
             quantity = Float.parseFloat(opinionAmountBean.getAmount() + "");
             // Later plus and minus presses step by this amount.
             clickedValue = opinionAmountBean.getAmount();
-            manipulateLogic();
+            updateInvestmentAndReturn();
         }
         if (TextUtils.equals(type, getString(R.string.event9))) {
             opinionBean = (QuestionList_ServiceReponse.ResultBean.OpinionBean) object;
@@ -336,7 +336,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
 
             bottomSliderDialog.dismiss();
 
-            manipulateLogic();
+            updateInvestmentAndReturn();
         }
         if (TextUtils.equals(type, getString(R.string.event10))) {
             bottomSlideLayoutBinding.setShouldShowOrderBook(!bottomSlideLayoutBinding.getShouldShowOrderBook());
@@ -507,7 +507,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
                 bottomSlideLayoutBinding.setSelectPrice(value);
 
                 selectedPrice = value;
-                manipulateLogic();
+                updateInvestmentAndReturn();
             }
 
             @Override
@@ -546,7 +546,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
         });
 
         // Fills the totals from the current selectedPrice and quantity before the sheet is shown.
-        manipulateLogic();
+        updateInvestmentAndReturn();
         bottomSlideLayoutBinding.setSelectPrice(Float.parseFloat(isYesSelected?opinionBean.getPrice_yes():opinionBean.getPrice_no()));
         if (!bottomSliderDialog.isShowing()) {
             bottomSliderDialog.show();
@@ -566,7 +566,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
                 s.replace(0, s.length(), "0"); // Reset to 0 if negative
             } else {
                 quantity = Integer.parseInt(s.toString());
-                manipulateLogic();
+                updateInvestmentAndReturn();
             }
         }
     }
@@ -578,7 +578,7 @@ public class PredictContestFragment extends Fragment implements ClickListener {
      * potentialReturn 18. It reads bottomSlideLayoutBinding, so it may only run after bottomSlider
      * has inflated the sheet.
      */
-    private void manipulateLogic() {
+    private void updateInvestmentAndReturn() {
         investment = selectedPrice * quantity;
         comission = 9;
         netProfit = (((9 - selectedPrice)) * quantity);
