@@ -95,10 +95,10 @@ public final class Api {
                 players.put(s(p, "id"), p);
             }
         for (JsonObject m : matches) {
-            List<JsonElement> tpl = new ArrayList<>();
-            db.getAsJsonArray("contests").forEach(tpl::add);
-            for (int i = 0; i < tpl.size(); i++) {
-                JsonObject c = tpl.get(i).deepCopy().getAsJsonObject();
+            List<JsonElement> templates = new ArrayList<>();
+            db.getAsJsonArray("contests").forEach(templates::add);
+            for (int i = 0; i < templates.size(); i++) {
+                JsonObject c = templates.get(i).deepCopy().getAsJsonObject();
                 int id = i(m, "id") * 100 + i + 1;
                 c.addProperty("id", id);
                 c.addProperty("matchkey", s(m, "matchkey"));
@@ -1024,13 +1024,13 @@ public final class Api {
         return db.getAsJsonObject("sports").getAsJsonObject(sp);
     }
 
-    int h(JsonObject p, JsonObject m) {
+    int seed(JsonObject p, JsonObject m) {
         return Math.floorMod(i(p, "id") * 7919 + i(m, "id") * 104729 + i(p, "id") * i(m, "id") * 31, 1000);
     }
 
     int wickets(JsonObject p, JsonObject m) {
         String r = s(p, "role");
-        return r.equals("bowler") ? h(p, m) / 7 % 4 : r.equals("allrounder") ? h(p, m) / 7 % 3 : 0;
+        return r.equals("bowler") ? seed(p, m) / 7 % 4 : r.equals("allrounder") ? seed(p, m) / 7 % 3 : 0;
     }
 
     /** Batting order of one side: batsmen, keeper, all-rounders, bowlers. */
@@ -1046,12 +1046,12 @@ public final class Api {
     int runs(JsonObject p, JsonObject m) {
         if (order(m, i(p, "team")).indexOf(p) >= lost(m, i(p, "team")) + 2) return 0;
         String r = s(p, "role");
-        return h(p, m) % (r.equals("batsman") ? 75 : r.equals("keeper") ? 55 : r.equals("allrounder") ? 45 : 15);
+        return seed(p, m) % (r.equals("batsman") ? 75 : r.equals("keeper") ? 55 : r.equals("allrounder") ? 45 : 15);
     }
 
     int goals(JsonObject p, JsonObject m) {
         String r = s(p, "role");
-        int h = h(p, m);
+        int h = seed(p, m);
         return r.equals("Forward") ? h % 3 : r.equals("Midfielder") ? (h / 3 % 3 == 0 ? 1 : 0) : r.equals("Defender") ? (h / 5 % 6 == 0 ? 1 : 0) : 0;
     }
 
@@ -1067,7 +1067,7 @@ public final class Api {
     Map<String, double[]> computeStats(JsonObject p, JsonObject m) {
         Map<String, double[]> e = new LinkedHashMap<>();
         if (status(m) == 2) return e;
-        int h = h(p, m);
+        int h = seed(p, m);
         String sp = s(m, "sport_key"), r = s(p, "role");
         if (sp.equals("CRICKET")) {
             int runs = runs(p, m), w = wickets(p, m), c = h / 11 % 2;
@@ -1099,12 +1099,12 @@ public final class Api {
 
     double selectedBy(JsonObject p, JsonObject m, String field) {
         List<JsonObject> ts = where(teams, t -> s(t, "matchkey").equals(s(m, "matchkey")));
-        if (ts.isEmpty()) return field.equals("players") ? 5 + h(p, m) % 80 : 2 + h(p, m) % 30;
+        if (ts.isEmpty()) return field.equals("players") ? 5 + seed(p, m) % 80 : 2 + seed(p, m) % 30;
         long n = ts.stream().filter(t -> field.equals("players") ? t.getAsJsonArray("players").contains(p.get("id")) : s(t, field).equals(s(p, "id"))).count();
         return Math.round(n * 1000.0 / ts.size()) / 10.0;
     }
 
-    JsonObject pl(JsonObject p, JsonObject m, JsonObject t) {
+    JsonObject playerJson(JsonObject p, JsonObject m, JsonObject t) {
         int team = i(p, "team");
         double series = where(matches, x -> s(x, "series").equals(s(m, "series")) && s(x, "sport_key").equals(s(p, "sport"))).stream().mapToDouble(x -> pts(p, x)).sum();
         JsonObject o = o("id", i(p, "id"), "name", s(p, "name"), "shortName", s(p, "name"), "role", s(p, "role"), "credit", d(p, "credit"),
@@ -1122,7 +1122,7 @@ public final class Api {
     JsonElement playerList(Req r) {
         JsonObject m = matchOf(r);
         if (m == null) return fail("Match not found");
-        return o("status", 1, "message", "", "result", squad(m).stream().map(p -> pl(p, m, null)).collect(Collectors.toList()), "limit", sport(s(m, "sport_key")).get("limit"));
+        return o("status", 1, "message", "", "result", squad(m).stream().map(p -> playerJson(p, m, null)).collect(Collectors.toList()), "limit", sport(s(m, "sport_key")).get("limit"));
     }
 
     JsonElement playerPoints(Req r, JsonObject u) {
@@ -1219,7 +1219,7 @@ public final class Api {
         java.util.Set<String> set = new java.util.HashSet<>(ids);
         for (JsonObject x : mine)
             if (x != t && s(x, "captain").equals(cap) && s(x, "vicecaptain").equals(vc)
-                    && set.equals(new java.util.HashSet<>(list2(x.getAsJsonArray("players"))))) return fail("You already have this team (T" + i(x, "number") + "). Change a player, the captain or the vice-captain");
+                    && set.equals(new java.util.HashSet<>(strings(x.getAsJsonArray("players"))))) return fail("You already have this team (T" + i(x, "number") + "). Change a player, the captain or the vice-captain");
         if (t == null) {
             t = o("id", ++seq, "user", i(u, "id"), "matchkey", s(m, "matchkey"), "number", mine.stream().mapToInt(x -> i(x, "number")).max().orElse(0) + 1);
             teams.add(t);
@@ -1230,14 +1230,14 @@ public final class Api {
         return ok(tid == 0 ? "Team created successfully" : "Team updated successfully", o("teamid", i(t, "id"), "teamnumber", i(t, "number")));
     }
 
-    static List<String> list2(JsonArray a) {
+    static List<String> strings(JsonArray a) {
         List<String> l = new ArrayList<>();
         a.forEach(e -> l.add(e.getAsString()));
         return l;
     }
 
     double teamPoints(JsonObject t, JsonObject m) {
-        return list2(t.getAsJsonArray("players")).stream().mapToDouble(id -> inTeam(t, id, m)).sum();
+        return strings(t.getAsJsonArray("players")).stream().mapToDouble(id -> inTeam(t, id, m)).sum();
     }
 
     JsonObject teamOut(JsonObject t, JsonObject m, String cid) {
@@ -1245,7 +1245,7 @@ public final class Api {
         return o("teamid", i(t, "id"), "id", i(t, "id"), "teamnumber", i(t, "number"), "teamname", teamname(u), "name", "T" + i(t, "number"),
                 "isJoined", where(entries, e -> i(e, "team") == i(t, "id") && s(e, "contest").equals(cid)).isEmpty() ? 0 : 1,
                 "captain", i(t, "captain"), "vicecaptain", i(t, "vicecaptain"), "points", teamPoints(t, m),
-                "players", list2(t.getAsJsonArray("players")).stream().map(id -> pl(players.get(id), m, t)).collect(Collectors.toList()));
+                "players", strings(t.getAsJsonArray("players")).stream().map(id -> playerJson(players.get(id), m, t)).collect(Collectors.toList()));
     }
 
     JsonElement myTeams(Req r, JsonObject u) {
@@ -1269,7 +1269,7 @@ public final class Api {
         String[] ro = roles(s(m, "sport_key"));
         for (int k = 0; k < PREVIEW_KEYS.length; k++) {
             String role = ro.length == 5 ? (k >= 4 ? ro[k - 4] : null) : (k < 4 ? ro[k] : null);
-            out.add(PREVIEW_KEYS[k], el(list2(t.getAsJsonArray("players")).stream().map(players::get).filter(p -> s(p, "role").equals(role)).map(p -> pl(p, m, t)).collect(Collectors.toList())));
+            out.add(PREVIEW_KEYS[k], el(strings(t.getAsJsonArray("players")).stream().map(players::get).filter(p -> s(p, "role").equals(role)).map(p -> playerJson(p, m, t)).collect(Collectors.toList())));
         }
         return ok("", out);
     }
@@ -1280,8 +1280,8 @@ public final class Api {
         JsonObject m = match(a), c = contestOf(r);
         if (status(m) == 2 && (i(a, "user") != i(u, "id") || i(b, "user") != i(u, "id"))) return fail("Teams can be compared once the match has started");
         double pa = teamPoints(a, m), pb = teamPoints(b, m);
-        List<String> ids = new ArrayList<>(list2(a.getAsJsonArray("players")));
-        list2(b.getAsJsonArray("players")).stream().filter(id -> !ids.contains(id)).forEach(ids::add);
+        List<String> ids = new ArrayList<>(strings(a.getAsJsonArray("players")));
+        strings(b.getAsJsonArray("players")).stream().filter(id -> !ids.contains(id)).forEach(ids::add);
         JsonObject res = o("diff_points", money(Math.abs(pa - pb)), "diff_text", pa == pb ? "Both teams have the same points"
                 : teamname(user(s(pa > pb ? a : b, "user"))) + " (T" + i(pa > pb ? a : b, "number") + ") leads by " + money(Math.abs(pa - pb)) + " points",
                 "players", ids.stream().map(id -> {
@@ -1300,7 +1300,7 @@ public final class Api {
 
     /** A player's points for a team: doubled for its captain, half again for its vice-captain, nothing if not picked. */
     double inTeam(JsonObject t, String id, JsonObject m) {
-        if (!list2(t.getAsJsonArray("players")).contains(id)) return 0;
+        if (!strings(t.getAsJsonArray("players")).contains(id)) return 0;
         double p = pts(players.get(id), m);
         return id.equals(s(t, "captain")) ? 2 * p : id.equals(s(t, "vicecaptain")) ? 1.5 * p : p;
     }
@@ -1590,7 +1590,7 @@ public final class Api {
 
     int balls(JsonObject p, JsonObject m) {
         int r = runs(p, m);
-        return r == 0 ? 1 + h(p, m) % 4 : Math.max(1, r * 100 / (100 + h(p, m) % 80));
+        return r == 0 ? 1 + seed(p, m) % 4 : Math.max(1, r * 100 / (100 + seed(p, m) % 80));
     }
 
     List<JsonObject> bowlers(JsonObject m, int battingSide) {
@@ -1607,9 +1607,9 @@ public final class Api {
             rows.add(o("name", s(p, "name"), "runs", r, "balls", b, "fours", r / 9, "sixes", r / 17, "strike_rate", money(r * 100.0 / b),
                     "out_str", k < lost ? "c & b " + s(bowl.get(k % bowl.size()), "name") : "not out", "batting", k < lost ? 0 : 1));
         }
-        int weight = bowl.stream().mapToInt(p -> 10 + h(p, m) % 20).sum();
+        int weight = bowl.stream().mapToInt(p -> 10 + seed(p, m) % 20).sum();
         List<JsonObject> bw = bowl.stream().map(p -> {
-            int r = tot * (10 + h(p, m) % 20) / weight;
+            int r = tot * (10 + seed(p, m) % 20) / weight;
             return o("name", s(p, "name"), "overs", "4", "maidens", 0, "runs", r, "wickets", wickets(p, m), "economy", money(r / 4.0));
         }).collect(Collectors.toList());
         return o("short_name", s(m, side == 1 ? "team1display" : "team2display"), "name", s(m, side == 1 ? "team1fullname" : "team2fullname"), "inning_number", "" + side,
@@ -1706,7 +1706,7 @@ public final class Api {
         ev.add(new Object[]{0, "Kick-off between " + s(m, "team1fullname") + " and " + s(m, "team2fullname")});
         for (JsonObject p : squad(m))
             for (int g = 0; g < goals(p, m); g++)
-                ev.add(new Object[]{1 + (h(p, m) + g * 29) % (status(m) == 1 ? 60 : 89), "GOAL! " + s(p, "name") + " scores for " + s(m, i(p, "team") == 1 ? "team1display" : "team2display")});
+                ev.add(new Object[]{1 + (seed(p, m) + g * 29) % (status(m) == 1 ? 60 : 89), "GOAL! " + s(p, "name") + " scores for " + s(m, i(p, "team") == 1 ? "team1display" : "team2display")});
         if (status(m) == 3) ev.add(new Object[]{90, "Full time: " + s(m, "team1display") + " " + side(m, 1) + " - " + side(m, 2) + " " + s(m, "team2display")});
         ev.sort(Comparator.comparingInt(x -> -(int) x[0]));
         return ev.stream().map(x -> o("time", x[0] + "'", "commentary", x[1])).collect(Collectors.toList());
