@@ -517,7 +517,7 @@ public class BottomSlideLayoutBindingImpl extends BottomSlideLayoutBinding imple
                 com.rg.caps11.app.ClickListener clickListener = mClickListener;
                 // data
                 com.rg.caps11.app.dataModel.QuestionList_ServiceReponse.ResultBean.OpinionBean data = mData;
-                java.lang.String InterpolatedMeYes = null;
+                java.lang.String mboundView5AndroidStringEvent6 = null;
 
 
                 // With no listener set, a click does nothing and the string is never loaded.
@@ -525,11 +525,11 @@ public class BottomSlideLayoutBindingImpl extends BottomSlideLayoutBinding imple
                 if (clickListenerJavaLangObjectNull) {
 
 
-                    InterpolatedMeYes = mboundView5.getResources().getString(R.string.event6);
+                    mboundView5AndroidStringEvent6 = mboundView5.getResources().getString(R.string.event6);
 
 
                     // Passes mData as it stands at click time, which may be null.
-                    clickListener.onClick(0, data, InterpolatedMeYes);
+                    clickListener.onClick(0, data, mboundView5AndroidStringEvent6);
                 }
                 break;
             }
@@ -537,7 +537,7 @@ public class BottomSlideLayoutBindingImpl extends BottomSlideLayoutBinding imple
                 // localize variables for thread safety
                 // data
                 com.rg.caps11.app.dataModel.QuestionList_ServiceReponse.ResultBean.OpinionBean data = mData;
-                java.lang.String InterpolatedMe = null;
+                java.lang.String mboundView8AndroidStringEvent7 = null;
                 // clickListener != null
                 boolean clickListenerJavaLangObjectNull = false;
                 // clickListener
@@ -548,10 +548,10 @@ public class BottomSlideLayoutBindingImpl extends BottomSlideLayoutBinding imple
                 if (clickListenerJavaLangObjectNull) {
 
 
-                    InterpolatedMe = mboundView8.getResources().getString(R.string.event7);
+                    mboundView8AndroidStringEvent7 = mboundView8.getResources().getString(R.string.event7);
 
 
-                    clickListener.onClick(0, data, InterpolatedMe);
+                    clickListener.onClick(0, data, mboundView8AndroidStringEvent7);
                 }
                 break;
             }
@@ -563,19 +563,19 @@ public class BottomSlideLayoutBindingImpl extends BottomSlideLayoutBinding imple
                 com.rg.caps11.app.ClickListener clickListener = mClickListener;
                 // null
                 com.rg.caps11.app.dataModel.QuestionList_ServiceReponse.ResultBean.OpinionBean Null = null;
-                java.lang.String AcbGetStringRStringTapToOne = null;
+                java.lang.String mboundView11AndroidStringEvent10 = null;
 
 
                 clickListenerJavaLangObjectNull = (clickListener) != (null);
                 if (clickListenerJavaLangObjectNull) {
 
 
-                    AcbGetStringRStringTapToOne = mboundView11.getResources().getString(R.string.event10);
+                    mboundView11AndroidStringEvent10 = mboundView11.getResources().getString(R.string.event10);
 
 
                     // Cases 3, 4 and 5 always pass null data. Only the string tells the listener
                     // which view was tapped.
-                    clickListener.onClick(0, Null, AcbGetStringRStringTapToOne);
+                    clickListener.onClick(0, Null, mboundView11AndroidStringEvent10);
                 }
                 break;
             }
@@ -587,17 +587,17 @@ public class BottomSlideLayoutBindingImpl extends BottomSlideLayoutBinding imple
                 com.rg.caps11.app.ClickListener clickListener = mClickListener;
                 // null
                 com.rg.caps11.app.dataModel.QuestionList_ServiceReponse.ResultBean.OpinionBean Null = null;
-                java.lang.String AcbGetStringRStringTapToOne = null;
+                java.lang.String mboundView16AndroidStringEvent4 = null;
 
 
                 clickListenerJavaLangObjectNull = (clickListener) != (null);
                 if (clickListenerJavaLangObjectNull) {
 
 
-                    AcbGetStringRStringTapToOne = mboundView16.getResources().getString(R.string.event4);
+                    mboundView16AndroidStringEvent4 = mboundView16.getResources().getString(R.string.event4);
 
 
-                    clickListener.onClick(0, Null, AcbGetStringRStringTapToOne);
+                    clickListener.onClick(0, Null, mboundView16AndroidStringEvent4);
                 }
                 break;
             }
@@ -609,17 +609,17 @@ public class BottomSlideLayoutBindingImpl extends BottomSlideLayoutBinding imple
                 com.rg.caps11.app.ClickListener clickListener = mClickListener;
                 // null
                 com.rg.caps11.app.dataModel.QuestionList_ServiceReponse.ResultBean.OpinionBean Null = null;
-                java.lang.String AcbGetStringRStringTapToOne = null;
+                java.lang.String mboundView18AndroidStringEvent5 = null;
 
 
                 clickListenerJavaLangObjectNull = (clickListener) != (null);
                 if (clickListenerJavaLangObjectNull) {
 
 
-                    AcbGetStringRStringTapToOne = mboundView18.getResources().getString(R.string.event5);
+                    mboundView18AndroidStringEvent5 = mboundView18.getResources().getString(R.string.event5);
 
 
-                    clickListener.onClick(0, Null, AcbGetStringRStringTapToOne);
+                    clickListener.onClick(0, Null, mboundView18AndroidStringEvent5);
                 }
                 break;
             }
@@ -629,7 +629,7 @@ public class BottomSlideLayoutBindingImpl extends BottomSlideLayoutBinding imple
                 boolean clickListenerJavaLangObjectNull = false;
                 // clickListener
                 com.rg.caps11.app.ClickListener clickListener = mClickListener;
-                java.lang.String AcbGetStringRStringTapToOne = null;
+                java.lang.String mboundView22AndroidStringEvent9 = null;
                 // data
                 com.rg.caps11.app.dataModel.QuestionList_ServiceReponse.ResultBean.OpinionBean data = mData;
 
@@ -638,10 +638,10 @@ public class BottomSlideLayoutBindingImpl extends BottomSlideLayoutBinding imple
                 if (clickListenerJavaLangObjectNull) {
 
 
-                    AcbGetStringRStringTapToOne = mboundView22.getResources().getString(R.string.event9);
+                    mboundView22AndroidStringEvent9 = mboundView22.getResources().getString(R.string.event9);
 
 
-                    clickListener.onClick(0, data, AcbGetStringRStringTapToOne);
+                    clickListener.onClick(0, data, mboundView22AndroidStringEvent9);
                 }
                 break;
             }

@@ -264,7 +264,7 @@ public class MyEventsLayoutBindingImpl extends MyEventsLayoutBinding implements 
         int dataBooleanViewGONEViewVISIBLE = 0;
         java.lang.String dataJoinTypeMboundView5ResourcesGetStringYesNo = null;
         int dataJoinTypeMboundView5Color = 0;
-        int dataResultStatusMboundView6ResourcesGetStringWin2 = 0;
+        int dataResultStatusMboundView6Color = 0;
         boolean dataCategoryTypeMboundView4Gl = false;
         boolean dataCategoryTypeMboundView16Gl = false;
         boolean dataCategoryTypeMboundView9ResourcesGlBoolean0 = false;
@@ -279,7 +279,7 @@ public class MyEventsLayoutBindingImpl extends MyEventsLayoutBinding implements 
         boolean dataResultStatusEqualsWin = false;
         java.lang.String RupeessignMInvestment = null;
         java.lang.String dataCategoryTypeMboundView15DataAmountRupeessignMInvestment = null;
-        java.lang.String str2 = null;
+        java.lang.String dataResultStatusEqualsPendingMboundView17ResourcesGetStringExpectedreturnWinningamount = null;
         java.lang.String isCompletedMboundView17Text = null;
 
         // Entered when data, investment or a full rebind is pending. Only mboundView15 needs
@@ -373,7 +373,7 @@ public class MyEventsLayoutBindingImpl extends MyEventsLayoutBinding implements 
                     // read data.joinType==1 ? @color/colorPrimary : @color/color_red
                     dataJoinTypeMboundView5Color = getColorFromResource(mboundView5, ((joinType1) ? (R.color.colorPrimary) : (R.color.color_red)));
                     // read data.resultStatus.contains(@string/win) ? @color/colorPrimary : @color/color_red
-                    dataResultStatusMboundView6ResourcesGetStringWin2 = getColorFromResource(mboundView6, ((dataResultStatusMboundView6ResourcesGetStringWin) ? (R.color.colorPrimary) : (R.color.color_red)));
+                    dataResultStatusMboundView6Color = getColorFromResource(mboundView6, ((dataResultStatusMboundView6ResourcesGetStringWin) ? (R.color.colorPrimary) : (R.color.color_red)));
             }
                 // categoryType is read even when only investment changed, because the choice for
                 // mboundView15 depends on it.
@@ -527,7 +527,7 @@ public class MyEventsLayoutBindingImpl extends MyEventsLayoutBinding implements 
                 }
             }
                 // read @string/winningamount
-                str2 = mboundView17.getResources().getString(R.string.winningamount);
+                dataResultStatusEqualsPendingMboundView17ResourcesGetStringExpectedreturnWinningamount = mboundView17.getResources().getString(R.string.winningamount);
 
         }
         if ((dirtyFlags & 0x80L) != 0) {
@@ -535,14 +535,14 @@ public class MyEventsLayoutBindingImpl extends MyEventsLayoutBinding implements 
             if (dataResultStatusEqualsPending) {
 
                     // read @string/expectedreturn
-                    str2 = mboundView17.getResources().getString(R.string.expectedreturn);
+                    dataResultStatusEqualsPendingMboundView17ResourcesGetStringExpectedreturnWinningamount = mboundView17.getResources().getString(R.string.expectedreturn);
             }
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
 
                 // read isCompleted ? (pending ? @string/expectedreturn : @string/winningamount) : @string/expectedreturn
-                isCompletedMboundView17Text = ((androidxDatabindingViewDataBindingSafeUnboxIsCompleted1) ? (str2) : (mboundView17.getResources().getString(R.string.expectedreturn)));
+                isCompletedMboundView17Text = ((androidxDatabindingViewDataBindingSafeUnboxIsCompleted1) ? (dataResultStatusEqualsPendingMboundView17ResourcesGetStringExpectedreturnWinningamount) : (mboundView17.getResources().getString(R.string.expectedreturn)));
         }
         // Everything that depends only on data. mboundView7 is hidden when refundamount is null or
         // empty.
@@ -561,7 +561,7 @@ public class MyEventsLayoutBindingImpl extends MyEventsLayoutBinding implements 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataJoinTypeMboundView5ResourcesGetStringYesNo);
             this.mboundView5.setTextColor(dataJoinTypeMboundView5Color);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataResultStatus);
-            this.mboundView6.setTextColor(dataResultStatusMboundView6ResourcesGetStringWin2);
+            this.mboundView6.setTextColor(dataResultStatusMboundView6Color);
             this.mboundView7.setVisibility(dataBooleanViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, rupeessignDataRefundamount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataCategoryTypeMboundView9ResourcesGetStringGl);

@@ -226,12 +226,12 @@ public class RecyclerContestGlLayoutBindingImpl extends RecyclerContestGlLayoutB
         java.lang.String startDate = mStartDate;
         java.lang.String dataEntryfeeJavaLangObjectNullmResourcesGetStringRESOURCE_IDRupeessignDataEntryfee = null;
         java.lang.String dataMaxMultiEntryUser = null;
-        java.lang.String dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser = null;
+        java.lang.String dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax = null;
         java.lang.String stringDataWinAmount = null;
         java.lang.String dataJoinCount = null;
         java.lang.String dataJoinCountJavaLangObjectNullmResourcesGetStringRESOURCE_IDTrades = null;
-        java.lang.String stringDataWinAmountJavaLangObjectNullmResourcesGetStringRESOURCE_IDWin = null;
-        java.lang.String dataBindingUtilGetViewModelInflateLocalContestItemJava11mResourcesGetStringRESOURCE_IDEntry = null;
+        java.lang.String stringDataWinAmountJavaLangObjectNullmResourcesGetStringRESOURCE_IDRupeessign = null;
+        java.lang.String mboundView11MResourcesGetStringRESOURCE_IDMax = null;
         java.lang.String dataMaximumUser = null;
         java.lang.String dataTotaluserWining = null;
         java.lang.String dataTotaluserWiningJavaLangObjectNullmResourcesGetStringRESOURCE_IDPercent = null;
@@ -240,8 +240,8 @@ public class RecyclerContestGlLayoutBindingImpl extends RecyclerContestGlLayoutB
         java.lang.String dataMatchShortnameJavaLangObjectNullmResourcesGetStringRESOURCE_IDHash = null;
         java.lang.String dataQuestion = null;
         java.lang.String stringDataMaximumUser = null;
-        java.lang.String dataBindingUtilGetViewModelInflateLocalContestItemJava15mResourcesGetStringRESOURCE_IDSpots = null;
-        java.lang.String dataBindingUtilGetViewModelInflateLocalContestItemJava12mResourcesGetStringRESOURCE_IDWin = null;
+        java.lang.String dataMaximumUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDSpots = null;
+        java.lang.String mboundView6MResourcesGetStringRESOURCE_IDRupeessign = null;
 
         // This block runs for data or a full rebind. With data null, every field stays null and
         // Java concatenation prints "null", so the entry button shows the rupeessign text followed
@@ -275,15 +275,15 @@ public class RecyclerContestGlLayoutBindingImpl extends RecyclerContestGlLayoutB
 
 
                 // read joinBtnId.getResources().getString(R.string.rupeessign)
-                dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser = joinBtnId.getResources().getString(R.string.rupeessign);
+                dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax = joinBtnId.getResources().getString(R.string.rupeessign);
                 // read joinBtnId.getResources().getString(R.string.rupeessign) + data.entryfee
-                dataEntryfeeJavaLangObjectNullmResourcesGetStringRESOURCE_IDRupeessignDataEntryfee = dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser + dataEntryfeeJavaLangObjectNullmResourcesGetStringRESOURCE_IDRupeessignDataEntryfee;
+                dataEntryfeeJavaLangObjectNullmResourcesGetStringRESOURCE_IDRupeessignDataEntryfee = dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax + dataEntryfeeJavaLangObjectNullmResourcesGetStringRESOURCE_IDRupeessignDataEntryfee;
                 // read mboundView11.getResources().getString(R.string.max)
-                dataBindingUtilGetViewModelInflateLocalContestItemJava11mResourcesGetStringRESOURCE_IDEntry = mboundView11.getResources().getString(R.string.max);
+                mboundView11MResourcesGetStringRESOURCE_IDMax = mboundView11.getResources().getString(R.string.max);
                 // read mboundView11.getResources().getString(R.string.max) + " "
-                dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser = dataBindingUtilGetViewModelInflateLocalContestItemJava11mResourcesGetStringRESOURCE_IDEntry + " ";
+                dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax = mboundView11MResourcesGetStringRESOURCE_IDMax + " ";
                 // read mboundView11.getResources().getString(R.string.max) + " " + data.max_multi_entry_user
-                dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser = dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser + dataMaxMultiEntryUser;
+                dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax = dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax + dataMaxMultiEntryUser;
                 // read data.join_count + " "
                 dataJoinCountJavaLangObjectNullmResourcesGetStringRESOURCE_IDTrades = dataJoinCount + " ";
                 // read teamNameTextViewId.getResources().getString(R.string.hash)
@@ -291,13 +291,13 @@ public class RecyclerContestGlLayoutBindingImpl extends RecyclerContestGlLayoutB
                 // read teamNameTextViewId.getResources().getString(R.string.hash) + data.match_shortname
                 dataMatchShortnameJavaLangObjectNullmResourcesGetStringRESOURCE_IDHash = dataMatchShortnameJavaLangObjectNullmResourcesGetStringRESOURCE_IDHash + dataMatchShortname;
                 // read mboundView6.getResources().getString(R.string.rupeessign)
-                dataBindingUtilGetViewModelInflateLocalContestItemJava12mResourcesGetStringRESOURCE_IDWin = mboundView6.getResources().getString(R.string.rupeessign);
+                mboundView6MResourcesGetStringRESOURCE_IDRupeessign = mboundView6.getResources().getString(R.string.rupeessign);
                 // read mboundView6.getResources().getString(R.string.rupeessign) + data.win_amount
-                stringDataWinAmountJavaLangObjectNullmResourcesGetStringRESOURCE_IDWin = dataBindingUtilGetViewModelInflateLocalContestItemJava12mResourcesGetStringRESOURCE_IDWin + stringDataWinAmount;
+                stringDataWinAmountJavaLangObjectNullmResourcesGetStringRESOURCE_IDRupeessign = mboundView6MResourcesGetStringRESOURCE_IDRupeessign + stringDataWinAmount;
                 // read data.maximum_user + " "
                 stringDataMaximumUser = dataMaximumUser + " ";
                 // read mboundView9.getResources().getString(R.string.spots)
-                dataBindingUtilGetViewModelInflateLocalContestItemJava15mResourcesGetStringRESOURCE_IDSpots = mboundView9.getResources().getString(R.string.spots);
+                dataMaximumUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDSpots = mboundView9.getResources().getString(R.string.spots);
                 // read data.totaluser_wining + (mboundView12.getResources().getString(R.string.percent))
                 dataTotaluserWiningJavaLangObjectNullmResourcesGetStringRESOURCE_IDPercent = dataTotaluserWining + (mboundView12.getResources().getString(R.string.percent));
                 // read data.totaluser_wining + (mboundView12.getResources().getString(R.string.percent)) + " "
@@ -305,26 +305,26 @@ public class RecyclerContestGlLayoutBindingImpl extends RecyclerContestGlLayoutB
                 // read data.join_count + " " + (mboundView4.getResources().getString(R.string.trades))
                 dataJoinCountJavaLangObjectNullmResourcesGetStringRESOURCE_IDTrades = dataJoinCountJavaLangObjectNullmResourcesGetStringRESOURCE_IDTrades + (mboundView4.getResources().getString(R.string.trades));
                 // read mboundView11.getResources().getString(R.string.max) + " " + data.max_multi_entry_user + " "
-                dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser = dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser + " ";
+                dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax = dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax + " ";
                 // read data.maximum_user + " " + (mboundView9.getResources().getString(R.string.spots))
-                dataBindingUtilGetViewModelInflateLocalContestItemJava15mResourcesGetStringRESOURCE_IDSpots = stringDataMaximumUser + (mboundView9.getResources().getString(R.string.spots));
+                dataMaximumUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDSpots = stringDataMaximumUser + (mboundView9.getResources().getString(R.string.spots));
                 // read mboundView11.getResources().getString(R.string.max) + " " + data.max_multi_entry_user + " " + (mboundView11.getResources().getString(R.string.entry))
-                dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser = dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser + (mboundView11.getResources().getString(R.string.entry));
+                dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax = dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax + (mboundView11.getResources().getString(R.string.entry));
                 // read data.totaluser_wining + (mboundView12.getResources().getString(R.string.percent)) + " " + (mboundView12.getResources().getString(R.string.win))
                 dataTotaluserWiningJavaLangObjectNullmResourcesGetStringRESOURCE_IDPercent = dataTotaluserWiningJavaLangObjectNullmResourcesGetStringRESOURCE_IDPercent + (mboundView12.getResources().getString(R.string.win));
         }
         // Example: leftuser "3" becomes "3 " followed by the left string. A null leftuser gives
         // "null " followed by the left string.
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxLeftuserJavaLangStringLengthMboundView8MResourcesGetStringRESOURCE_IDLeft = null;
+        java.lang.String leftuserJavaLangObjectNullmResourcesGetStringRESOURCE_IDLeft = null;
 
         if ((dirtyFlags & 0x24L) != 0) {
 
 
 
                 // read leftuser + " "
-                androidxDatabindingViewDataBindingSafeUnboxLeftuserJavaLangStringLengthMboundView8MResourcesGetStringRESOURCE_IDLeft = leftuser + " ";
+                leftuserJavaLangObjectNullmResourcesGetStringRESOURCE_IDLeft = leftuser + " ";
                 // read leftuser + " " + (mboundView8.getResources().getString(R.string.left))
-                androidxDatabindingViewDataBindingSafeUnboxLeftuserJavaLangStringLengthMboundView8MResourcesGetStringRESOURCE_IDLeft = androidxDatabindingViewDataBindingSafeUnboxLeftuserJavaLangStringLengthMboundView8MResourcesGetStringRESOURCE_IDLeft + (mboundView8.getResources().getString(R.string.left));
+                leftuserJavaLangObjectNullmResourcesGetStringRESOURCE_IDLeft = leftuserJavaLangObjectNullmResourcesGetStringRESOURCE_IDLeft + (mboundView8.getResources().getString(R.string.left));
         }
 
         // The click listener is attached only on a full rebind, after construction or
@@ -338,12 +338,12 @@ public class RecyclerContestGlLayoutBindingImpl extends RecyclerContestGlLayoutB
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinBtnId, dataEntryfeeJavaLangObjectNullmResourcesGetStringRESOURCE_IDRupeessignDataEntryfee);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, dataTotaluserWining);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataBindingUtilGetViewModelInflateLocalContestItemJava13mResourcesGetStringRESOURCE_IDMaxDataMaxMultiEntryUser);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataMaxMultiEntryUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDMax);
             this.mboundView12.setText(dataTotaluserWiningJavaLangObjectNullmResourcesGetStringRESOURCE_IDPercent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataJoinCountJavaLangObjectNullmResourcesGetStringRESOURCE_IDTrades);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataQuestion);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringDataWinAmountJavaLangObjectNullmResourcesGetStringRESOURCE_IDWin);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataBindingUtilGetViewModelInflateLocalContestItemJava15mResourcesGetStringRESOURCE_IDSpots);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, stringDataWinAmountJavaLangObjectNullmResourcesGetStringRESOURCE_IDRupeessign);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataMaximumUserJavaLangObjectNullmResourcesGetStringRESOURCE_IDSpots);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameTextViewId, dataMatchShortnameJavaLangObjectNullmResourcesGetStringRESOURCE_IDHash);
 
             // tvMatchTimer follows data.start_date and refreshes with data. lastTextViewId below
@@ -358,7 +358,7 @@ public class RecyclerContestGlLayoutBindingImpl extends RecyclerContestGlLayoutB
         // 0x24 means leftuser (0x4) changed or a full rebind is pending.
         if ((dirtyFlags & 0x24L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxLeftuserJavaLangStringLengthMboundView8MResourcesGetStringRESOURCE_IDLeft);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, leftuserJavaLangObjectNullmResourcesGetStringRESOURCE_IDLeft);
         }
     }
     // callback impls

@@ -192,15 +192,15 @@ public class RecyclerItemMeghaContestBindingImpl extends RecyclerItemMeghaContes
         com.rg.caps11.app.dataModel.Contest contestData = mContestData;
         java.lang.String stringValueOfBonusPercentage = null;
 
-        int rcContestDataIsShowInternetTagMutiJavaLangStringRcContestDataIsShowInternetTagMutiTrue0 = 0;
+        int contestDataShowCTagViewVISIBLEViewGONE = 0;
 
         java.lang.String stringValueOfContestDataGetMax_multi_entry_user = null;
-        boolean contestDataIsShowInternetTag = false;
-        int rcContestDataIsShowInternetTrueCsdnimgFalseDrawableIcGreenDrawableIcB = 0;
-        int rcContestDataIsShowInternetTagMutiJavaLangStringRcContestDataIsShowInternetTagMutiTrue = 0;
+        boolean contestDataShowCTag = false;
+        int contestDataShowBTagViewVISIBLEViewGONE = 0;
+        int contestDataShowMTagViewVISIBLEViewGONE = 0;
 
-        boolean contestDataIsShowInternetTagMuti = false;
-        boolean contestDataIsShowInternetTrue = false;
+        boolean contestDataShowMTag = false;
+        boolean contestDataShowBTag = false;
 
         // A null contestData leaves all three flags false: every tag view is GONE and the texts
         // are null.
@@ -213,14 +213,14 @@ public class RecyclerItemMeghaContestBindingImpl extends RecyclerItemMeghaContes
                     // read ContestData.max_multi_entry_user
                     stringValueOfContestDataGetMax_multi_entry_user = contestData.getMax_multi_entry_user();
                     // read ContestData.isShowCTag()
-                    contestDataIsShowInternetTag = contestData.isShowCTag();
+                    contestDataShowCTag = contestData.isShowCTag();
                     // read ContestData.isShowBTag()
-                    contestDataIsShowInternetTrue = contestData.isShowBTag();
+                    contestDataShowBTag = contestData.isShowBTag();
                     // read ContestData.isShowMTag()
-                    contestDataIsShowInternetTagMuti = contestData.isShowMTag();
+                    contestDataShowMTag = contestData.isShowMTag();
                 }
             if((dirtyFlags & 0x3L) != 0) {
-                if(contestDataIsShowInternetTrue) {
+                if(contestDataShowBTag) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -228,7 +228,7 @@ public class RecyclerItemMeghaContestBindingImpl extends RecyclerItemMeghaContes
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(contestDataIsShowInternetTagMuti) {
+                if(contestDataShowMTag) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -238,7 +238,7 @@ public class RecyclerItemMeghaContestBindingImpl extends RecyclerItemMeghaContes
 
                 // read ContestData.isShowCTag()
             if((dirtyFlags & 0x3L) != 0) {
-                if(contestDataIsShowInternetTag) {
+                if(contestDataShowCTag) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -248,19 +248,19 @@ public class RecyclerItemMeghaContestBindingImpl extends RecyclerItemMeghaContes
 
 
                 // read ContestData.isShowBTag() ? View.VISIBLE : View.GONE
-                rcContestDataIsShowInternetTrueCsdnimgFalseDrawableIcGreenDrawableIcB = ((contestDataIsShowInternetTrue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                contestDataShowBTagViewVISIBLEViewGONE = ((contestDataShowBTag) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ContestData.isShowMTag() ? View.VISIBLE : View.GONE
-                rcContestDataIsShowInternetTagMutiJavaLangStringRcContestDataIsShowInternetTagMutiTrue = ((contestDataIsShowInternetTagMuti) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                contestDataShowMTagViewVISIBLEViewGONE = ((contestDataShowMTag) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ContestData.isShowCTag() ? View.VISIBLE : View.GONE
-                rcContestDataIsShowInternetTagMutiJavaLangStringRcContestDataIsShowInternetTagMutiTrue0 = ((contestDataIsShowInternetTag) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                contestDataShowCTagViewVISIBLEViewGONE = ((contestDataShowCTag) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Applies the values computed above. It uses the same mask so partial updates never occur.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.bonusLayout.setVisibility(rcContestDataIsShowInternetTrueCsdnimgFalseDrawableIcGreenDrawableIcB);
+            this.bonusLayout.setVisibility(contestDataShowBTagViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stringValueOfBonusPercentage);
-            this.mboundView3.setVisibility(rcContestDataIsShowInternetTagMutiJavaLangStringRcContestDataIsShowInternetTagMutiTrue0);
-            this.mboundView6.setVisibility(rcContestDataIsShowInternetTagMutiJavaLangStringRcContestDataIsShowInternetTagMutiTrue);
+            this.mboundView3.setVisibility(contestDataShowCTagViewVISIBLEViewGONE);
+            this.mboundView6.setVisibility(contestDataShowMTagViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagbText, stringValueOfBonusPercentage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagmText, stringValueOfContestDataGetMax_multi_entry_user);
         }
