@@ -195,9 +195,6 @@ public class AppUtils
         Date eventDate = new SimpleDateFormat(pattern).parse(dateString);
         Date currentDate = new Date(System.currentTimeMillis());
         long diffInMillis = eventDate.getTime() - currentDate.getTime();
-        long dSecond = (diffInMillis / 1000) % 60;
-        long dMin = (diffInMillis / (60 * 1000)) % 60;
-        long dHour = diffInMillis / (60 * 60 * 1000);
 
         return diffInMillis;
     }
@@ -208,7 +205,7 @@ public class AppUtils
     private int dpToPx(int dp, AppCompatActivity activity)
     {
         float density = activity.getResources().getDisplayMetrics().density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
 
@@ -370,8 +367,8 @@ public class AppUtils
 
         dialog.setContentView(R.layout.price_card_dialog);
 
-        ExpandableHeightListView priceCard = (ExpandableHeightListView) dialog.findViewById(R.id.priceCard);
-        TextView totalWinnersAmount = (TextView) dialog.findViewById(R.id.totalWinnersAmount);
+        ExpandableHeightListView priceCard = dialog.findViewById(R.id.priceCard);
+        TextView totalWinnersAmount = dialog.findViewById(R.id.totalWinnersAmount);
 
         totalWinnersAmount.setText("\u20b9 "+maxPrice);
         priceCard.setExpanded(true);
@@ -398,12 +395,12 @@ public class AppUtils
         dialog.setContentView(R.layout.price_card_dialog);
 
         LinearLayout header=dialog.findViewById(R.id.header);
-        ExpandableHeightListView priceCard = (ExpandableHeightListView) dialog.findViewById(R.id.priceCard);
-        final TextView minimum = (TextView) dialog.findViewById(R.id.minimum);
-        final TextView maximum = (TextView) dialog.findViewById(R.id.maximum);
+        ExpandableHeightListView priceCard = dialog.findViewById(R.id.priceCard);
+        final TextView minimum = dialog.findViewById(R.id.minimum);
+        final TextView maximum = dialog.findViewById(R.id.maximum);
         final ImageView switchBtn = dialog.findViewById(R.id.switch_Btn);
         header.setVisibility(View.VISIBLE);
-        final TextView totalWinnersAmount = (TextView) dialog.findViewById(R.id.totalWinnersAmount);
+        final TextView totalWinnersAmount = dialog.findViewById(R.id.totalWinnersAmount);
 
         // "Minimum" while joined users have not passed the minimum user count, "Current" once they
         // have.

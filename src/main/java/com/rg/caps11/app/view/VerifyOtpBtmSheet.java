@@ -61,9 +61,7 @@ public class VerifyOtpBtmSheet extends DialogFragment implements IncomingSMSList
 
     public static VerifyOtpBtmSheet newInstance(String mobile) {
         userMObile = mobile;
-        final VerifyOtpBtmSheet fragment = new VerifyOtpBtmSheet();
-
-        return fragment;
+        return new VerifyOtpBtmSheet();
     }
 
     @Override

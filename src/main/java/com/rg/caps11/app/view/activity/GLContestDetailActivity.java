@@ -344,8 +344,7 @@ public class GLContestDetailActivity extends BaseActivity implements TeamCreated
 
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareSub = msg;
-        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareSub);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, msg);
         startActivity(Intent.createChooser(sharingIntent, "Share via"));
     }
 

@@ -339,17 +339,14 @@ public class UpComingContestDetailActivity extends BaseActivity implements TeamC
             String strDate = calendar.get(Calendar.YEAR) + "-" + month + "-" +
                     calendar.get(Calendar.DAY_OF_MONTH) + " " + hours + ":" + minutes + ":" + seconds + "";
 
-            String endDateTime = "";
-            endDateTime = contest.getEntry_fee_timeline();
+            String endDateTime = contest.getEntry_fee_timeline();
             Date currentDate = null;
             Date endDate = null;
-            String dateStart = strDate;
-            String dateStop = endDateTime;
 
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
-                currentDate = format.parse(dateStart);
-                endDate = format.parse(dateStop);
+                currentDate = format.parse(strDate);
+                endDate = format.parse(endDateTime);
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.InputType;
 import android.text.method.DigitsKeyListener;
 import android.util.Log;
 import android.view.Gravity;
@@ -106,7 +107,7 @@ public class WinnerBreakupMatchManagerActivity extends BaseActivity {
           LayoutInflater inflater = getLayoutInflater();
           View layout = inflater.inflate(R.layout.custom_toast1,
             (ViewGroup) view.findViewById(R.id.toast_layout_root));
-          TextView text = (TextView) layout.findViewById(R.id.text);
+          TextView text = layout.findViewById(R.id.text);
           text.setText("Number of winners can't be more than number of participants.");
           Toast toast = new Toast(getApplicationContext());
           toast.setGravity(Gravity.BOTTOM, 0, 150);
@@ -166,7 +167,7 @@ public class WinnerBreakupMatchManagerActivity extends BaseActivity {
             // way, so both schemes must stay in step.
             etview.setId(j);
             etview.setGravity(Gravity.CENTER);
-            etview.setInputType(8192);
+            etview.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
             etview.setTag(5000001 + j);
             etview.setTextSize(12);
             etview.setTextColor(Color.parseColor("#04263f"));

@@ -509,7 +509,7 @@ public class AccountsFragment extends Fragment {
         // Integer division rounds down: a 1.9 MB file gives 1 and is sent as is. Only files of at
         // least 2 MB (2 × 1048576 bytes) are shrunk first.
         long fileSizeInMB = file.length() / (1024 * 1024);
-        if (fileSizeInMB > (long) 1) {
+        if (fileSizeInMB > 1) {
             file = saveBitmapToFile(file);
             if (file == null) {
                 MyApplication.hideLoader();

@@ -261,8 +261,8 @@ public class PanValidationFragment extends Fragment {
                 // Only the first result item is read. Its server-side image name becomes fileName,
                 // which validate requires and verifyPanDetail sends.
                 if (resultBean.getStatus() == 1) {
-                    if (((ImageUploadResponseItem) resultBean.getResult().get(0)).getStatus() == 1) {
-                        fileName = ((ImageUploadResponseItem) resultBean.getResult().get(0)).getImage();
+                    if (resultBean.getResult().get(0).getStatus() == 1) {
+                        fileName = resultBean.getResult().get(0).getImage();
                         AppUtils.showSuccess((AppCompatActivity) context, resultBean.getMessage());
                     } else {
                         AppUtils.showErrorr((AppCompatActivity) context, resultBean.getMessage());
@@ -496,13 +496,11 @@ public class PanValidationFragment extends Fragment {
         String myDatePattern = "dd_MM_yyyy_HH_mm_ss";
         SimpleDateFormat sdfForName = new SimpleDateFormat(myDatePattern);
         String myNameOfImage = name + sdfForName.format(new Date());
-        String myFullFileName = myNameOfImage;
         File myDirectory = new File(getContext().getExternalFilesDir(null), "11Caps" + "/images");
         if (!myDirectory.exists()) {
             myDirectory.mkdirs();
         }
-        File myFile = new File(myDirectory, myFullFileName + ".jpg");
-        return myFile;
+        return new File(myDirectory, myNameOfImage + ".jpg");
     }
 
     @Override

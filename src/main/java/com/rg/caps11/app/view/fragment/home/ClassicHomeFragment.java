@@ -315,11 +315,11 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
         // Not cancelable: the only way out is the update button.
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.update_dialog_layout);
-        TextView textView = (TextView) dialog.findViewById(R.id.title);
+        TextView textView = dialog.findViewById(R.id.title);
         textView.setText("Latest version(" + versionCode + ") of 11Caps is available.");
-        TextView textView2 = (TextView) dialog.findViewById(R.id.description);
+        TextView textView2 = dialog.findViewById(R.id.description);
         textView2.setText(strMessage);
-        Button btnUpdate = (Button) dialog.findViewById(R.id.update_action);
+        Button btnUpdate = dialog.findViewById(R.id.update_action);
 
         btnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -441,7 +441,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
 
                 byte data[] = new byte[1024];
 
-                Long total = (long) 0;
+                Long total = 0L;
 
                 while ((count = is.read(data)) != -1) {
                     total += count;

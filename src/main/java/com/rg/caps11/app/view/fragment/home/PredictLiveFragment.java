@@ -252,12 +252,12 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
         dialog.setContentView(R.layout.update_dialog_layout);
 
         // title
-        TextView title = (TextView) dialog.findViewById(R.id.title);
+        TextView title = dialog.findViewById(R.id.title);
         title.setText("Latest version(" + market_version + ") of 11Caps is available.");
-        TextView descriptionText = (TextView) dialog.findViewById(R.id.description);
+        TextView descriptionText = dialog.findViewById(R.id.description);
         descriptionText.setText(description);
 
-        Button action = (Button) dialog.findViewById(R.id.update_action);
+        Button action = dialog.findViewById(R.id.update_action);
         action.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
