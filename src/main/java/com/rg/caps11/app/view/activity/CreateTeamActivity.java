@@ -284,26 +284,26 @@ public class CreateTeamActivity extends BaseActivity implements OnShowcaseEventL
             // AR, BOWL order from the role lists' selection flags.
             if (selectedPlayer.getSelectedPlayer() == 11) {
                 ArrayList<Player> playerList = new ArrayList<>();
-                for (Player wktos : wkList) {
-                    if (wktos.isIsSelected()) {
-                        playerList.add(wktos);
+                for (Player keeper : wkList) {
+                    if (keeper.isIsSelected()) {
+                        playerList.add(keeper);
                     }
                 }
-                for (Player batb : batList) {
-                    if (batb.isIsSelected()) {
-                        playerList.add(batb);
-                    }
-                }
-
-                for (Player arr : arList) {
-                    if (arr.isIsSelected()) {
-                        playerList.add(arr);
+                for (Player batsman : batList) {
+                    if (batsman.isIsSelected()) {
+                        playerList.add(batsman);
                     }
                 }
 
-                for (Player boll : bolList) {
-                    if (boll.isIsSelected()) {
-                        playerList.add(boll);
+                for (Player allRounder : arList) {
+                    if (allRounder.isIsSelected()) {
+                        playerList.add(allRounder);
+                    }
+                }
+
+                for (Player bowler : bolList) {
+                    if (bowler.isIsSelected()) {
+                        playerList.add(bowler);
                     }
                 }
 
@@ -344,26 +344,26 @@ public class CreateTeamActivity extends BaseActivity implements OnShowcaseEventL
             ArrayList<Player> playerList_ar = new ArrayList<>();
             ArrayList<Player> playerList_bowl = new ArrayList<>();
 
-            for (Player wktos : wkList) {
-                if (wktos.isIsSelected()) {
-                    playerList_wk.add(wktos);
+            for (Player keeper : wkList) {
+                if (keeper.isIsSelected()) {
+                    playerList_wk.add(keeper);
                 }
             }
-            for (Player batb : batList) {
-                if (batb.isIsSelected()) {
-                    playerList_bat.add(batb);
-                }
-            }
-
-            for (Player arr : arList) {
-                if (arr.isIsSelected()) {
-                    playerList_ar.add(arr);
+            for (Player batsman : batList) {
+                if (batsman.isIsSelected()) {
+                    playerList_bat.add(batsman);
                 }
             }
 
-            for (Player boll : bolList) {
-                if (boll.isIsSelected()) {
-                    playerList_bowl.add(boll);
+            for (Player allRounder : arList) {
+                if (allRounder.isIsSelected()) {
+                    playerList_ar.add(allRounder);
+                }
+            }
+
+            for (Player bowler : bolList) {
+                if (bowler.isIsSelected()) {
+                    playerList_bowl.add(bowler);
                 }
             }
 

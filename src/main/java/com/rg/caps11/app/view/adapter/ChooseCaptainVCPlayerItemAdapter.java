@@ -117,8 +117,8 @@ public class ChooseCaptainVCPlayerItemAdapter extends RecyclerView.Adapter {
     /**
      * Replaces the list, but the stored captain and vice-captain names are kept as they are.
      */
-    public void updateData(ArrayList<Player> playerList1) {
-        this.playerList = playerList1;
+    public void updateData(ArrayList<Player> playerList) {
+        this.playerList = playerList;
         notifyDataSetChanged();
     }
 
