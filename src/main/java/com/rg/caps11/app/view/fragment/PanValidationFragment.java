@@ -33,7 +33,6 @@ import com.rg.caps11.app.MyApplication;
 import com.rg.caps11.app.api.request.BaseRequest;
 import com.rg.caps11.app.api.service.OAuthRestService;
 import com.rg.caps11.app.dataModel.ImageUploadResponse;
-import com.rg.caps11.app.dataModel.ImageUploadResponseItem;
 import com.rg.caps11.app.dataModel.PanDetailItem;
 import com.rg.caps11.app.dataModel.PanDetatilResponse;
 import com.rg.caps11.app.dataModel.PanVerificationRequest;
@@ -82,7 +81,7 @@ public class PanValidationFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Injection must come before anything reads oAuthRestService; onCreateView calls
-        // getPainDetail, which uses it straight away.
+        // getPanDetail, which uses it straight away.
         MyApplication.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
     }
@@ -97,7 +96,7 @@ public class PanValidationFragment extends Fragment {
         context = getActivity();
 
         // A stored value of 1 shows the verified layout. Any other value, including a missing key
-        // (default 0), shows the form until getPainDetail answers.
+        // (default 0), shows the form until getPanDetail answers.
         if (MyApplication.tinyDB.getInt("user_pan_verify_status", 0) == 1) {
             mBinding.verifiedLayout.setVisibility(View.VISIBLE);
             mBinding.notVerifiedLayout.setVisibility(View.GONE);
@@ -120,7 +119,7 @@ public class PanValidationFragment extends Fragment {
             }
         });
 
-        getPainDetail();
+        getPanDetail();
 
         return mBinding.getRoot();
     }
@@ -199,7 +198,7 @@ public class PanValidationFragment extends Fragment {
      * shows the verified PAN, and anything else shows the form. An unsuccessful HTTP response or
      * an empty body leaves the current layout as it is.
      */
-    private void getPainDetail() {
+    private void getPanDetail() {
         MyApplication.showLoader(getActivity());
         BaseRequest request = new BaseRequest();
         request.setUser_id(MyApplication.tinyDB.getString("user_id"));
