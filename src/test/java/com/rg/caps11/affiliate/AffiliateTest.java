@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
@@ -138,7 +139,8 @@ public class AffiliateTest {
     @Test
     public void programTotalsMatchesAndEarningsPerContest() {
         TestSupport.logIn(server, TestSupport.LOGIN);
-        AffiliationActivity a = Robolectric.buildActivity(AffiliationActivity.class, moreRow(13)).setup().get();
+        ActivityController<AffiliationActivity> screen = Robolectric.buildActivity(AffiliationActivity.class, moreRow(13)).setup();
+        AffiliationActivity a = screen.get();
         pickDate(a, R.id.startDateCv, 0, 0, 0);
         pickDate(a, R.id.endDateCv, 0, 0, 0);
         View program = a.getWindow().getDecorView();
@@ -165,6 +167,26 @@ public class AffiliateTest {
         RecyclerView contests = earn.findViewById(R.id.recyclerView);
         assertEquals(2, contests.getAdapter().getItemCount());
         assertEquals("100000\n2500\n₹49\n4 Joined\nUsed Bonus ₹0\nEarn ₹9.8\n", TestSupport.texts(contests.getChildAt(0)));
+
+        a.onBackPressed();                                   // Back before the earnings come: the late answer finds no screen
+        matches.getChildAt(0).performClick();
+        a.getSupportFragmentManager().executePendingTransactions();
+        a.onBackPressed();
+        long late = System.currentTimeMillis() + 1000;
+        TestSupport.waitFor("the late answer", () -> System.currentTimeMillis() > late);
+
+        matches.getChildAt(0).performClick();                // the screens are rebuilt with their match and dates
+        TestSupport.waitFor("earnings", () -> a.findViewById(R.id.ll_contest_details).isShown());
+        AffiliationActivity again = screen.recreate().get();
+        TestSupport.waitFor("earnings again", () -> {
+            View v = again.getSupportFragmentManager().findFragmentByTag("earn").getView();
+            return v != null && text(v, R.id.joinedTv).equals("8");
+        });
+        View list = again.getSupportFragmentManager().findFragmentByTag("affiliate").getView();
+        TestSupport.waitFor("matches again", () -> {
+            RecyclerView rv = list.findViewById(R.id.recycler_view);
+            return rv.getAdapter() != null && rv.getAdapter().getItemCount() == 6;
+        });
     }
 
     @Test

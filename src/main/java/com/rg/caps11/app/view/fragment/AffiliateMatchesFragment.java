@@ -53,9 +53,16 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
      * The dates are sent unchanged as the request's start and end date, with no check or parsing
      * here.
      */
+    public AffiliateMatchesFragment() {
+    }
+
     public AffiliateMatchesFragment(String startDate, String endDate) {
         this.startDate = startDate;
         this.endDate = endDate;
+        Bundle args = new Bundle();
+        args.putString("start_date", startDate);
+        args.putString("end_date", endDate);
+        setArguments(args);
     }
 
     @Override
@@ -64,6 +71,10 @@ public class AffiliateMatchesFragment extends Fragment implements OnAffiliateMat
         // oAuthRestService.
         MyApplication.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            startDate = getArguments().getString("start_date");
+            endDate = getArguments().getString("end_date");
+        }
     }
 
     @Override

@@ -44,8 +44,14 @@ public class EarnContestFragment extends Fragment {
     @Inject
     OAuthRestService oAuthRestService;
 
+    public EarnContestFragment() {
+    }
+
     public EarnContestFragment(String matchKey) {
         this.matchKey = matchKey;
+        Bundle args = new Bundle();
+        args.putString("key_match_key", matchKey);
+        setArguments(args);
     }
 
     @Override
@@ -54,6 +60,9 @@ public class EarnContestFragment extends Fragment {
         // lifecycle step.
         MyApplication.getAppComponent().inject(EarnContestFragment.this);
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            matchKey = getArguments().getString("key_match_key");
+        }
     }
 
     @Override
@@ -82,6 +91,7 @@ public class EarnContestFragment extends Fragment {
             @Override
             public void success(Response<EarnContestResponse> response) {
                 MyApplication.hideLoader();
+                if (getActivity() == null) return;
                 if (response.body() != null) {
                     if (response.body().getStatus() == 1) {
                         // "##.##" keeps at most two decimals and drops trailing zeros: "12.50"
