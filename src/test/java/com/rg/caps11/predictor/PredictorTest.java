@@ -223,9 +223,13 @@ public class PredictorTest {
     }
 
     private MyEventsActivity events(String matchKey, String completed) {
+        return events(matchKey, completed, "0").get();
+    }
+
+    private ActivityController<MyEventsActivity> events(String matchKey, String completed, String gl) {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), MyEventsActivity.class)
-                .putExtra("key_match_key", matchKey).putExtra("is_completed_match", completed).putExtra("is_gl_match", "0");
-        return Robolectric.buildActivity(MyEventsActivity.class, in).setup().get();
+                .putExtra("key_match_key", matchKey).putExtra("is_completed_match", completed).putExtra("is_gl_match", gl);
+        return Robolectric.buildActivity(MyEventsActivity.class, in).setup();
     }
 
     @Test
@@ -252,5 +256,15 @@ public class PredictorTest {
         EventDetailCompletedActivity cd = Robolectric.buildActivity(EventDetailCompletedActivity.class, started(done, EventDetailCompletedActivity.class)).setup().get();
         // 5 YES bought for ₹10, 3 matched and lost, the 2 unmatched refunded: ₹4 back, ₹6 lost
         TestSupport.waitFor("its detail", () -> TestSupport.screen(cd).contains("#Will there be a super over?\n5\n0\n₹10\n₹0\n₹4\n₹10\n₹0\n₹-6\nloss\n"));
+
+        ActivityController<MyEventsActivity> gl = events("FOO203", "1", "1");
+        gl.recreate();                                       // rebuilt, the pages keep their match and the GL kind
+        TestSupport.waitFor("the GL answer again", () -> TestSupport.screen(gl.get()).contains("How many corners will be taken in the match?\nwin\n"));
+
+        ActivityController<MyEventsActivity> closed = events("CRI104", "1", "0");
+        TestSupport.waitFor("the settled orders", () -> TestSupport.screen(closed.get()).contains("super over"));
+        closed.pause().resume().pause().stop().destroy();   // closed before the reloads' answers come: they find no screen
+        long late = System.currentTimeMillis() + 1000;
+        TestSupport.waitFor("the late answers", () -> System.currentTimeMillis() > late);
     }
 }

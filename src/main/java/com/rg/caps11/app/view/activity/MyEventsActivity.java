@@ -36,6 +36,7 @@ public class MyEventsActivity extends BaseActivity {
         if (isGlMatch == null) isGlMatch = "0";
         Bundle args = new Bundle();
         args.putString("key_match_key", getIntent().getStringExtra("key_match_key"));
+        args.putString("is_gl_match", isGlMatch);
         Fragment live = new LiveEventFragment(isGlMatch);
         live.setArguments(args);
         Fragment completed = new CompletedEventFragment(isGlMatch);

@@ -55,6 +55,9 @@ public class CompletedEventFragment extends Fragment implements ClickListener {
      */
     String matchKey, isGlMatch;
 
+    public CompletedEventFragment() {
+    }
+
     public CompletedEventFragment(String isGlMatch) {
         this.isGlMatch = isGlMatch;
 
@@ -74,6 +77,7 @@ public class CompletedEventFragment extends Fragment implements ClickListener {
         MyApplication.getAppComponent().inject(this);
         if (getArguments() != null) {
             matchKey = getArguments().getString("key_match_key");
+            isGlMatch = getArguments().getString("is_gl_match", isGlMatch);
         }
         clickListener = this;
         return mBinding.getRoot();
@@ -98,6 +102,7 @@ public class CompletedEventFragment extends Fragment implements ClickListener {
             @Override
             public void success(Response<LiveEventsResponseModel> response) {
                 MyApplication.hideLoader();
+                if (getActivity() == null) return;
 
                 if (response.isSuccessful() && response.body() != null) {
                     LiveEventsResponseModel liveEventsResponseModel = response.body();

@@ -55,6 +55,9 @@ public class LiveEventFragment extends Fragment implements ClickListener {
     /**
      * isGlMatch is sent as is_opinion_gl and passed on to the adapter and the detail screen.
      */
+    public LiveEventFragment() {
+    }
+
     public LiveEventFragment(String isGlMatch) {
         this.isGlMatch = isGlMatch;
     }
@@ -74,6 +77,7 @@ public class LiveEventFragment extends Fragment implements ClickListener {
 
         if (getArguments() != null) {
             matchKey = getArguments().getString("key_match_key");
+            isGlMatch = getArguments().getString("is_gl_match", isGlMatch);
         }
 
         clickListener = this;
@@ -103,6 +107,7 @@ public class LiveEventFragment extends Fragment implements ClickListener {
             @Override
             public void success(Response<LiveEventsResponseModel> response) {
                 MyApplication.hideLoader();
+                if (getActivity() == null) return;
                 if (response.isSuccessful() && response.body() != null) {
 
                     LiveEventsResponseModel eventsResponseModel = response.body();
