@@ -1,6 +1,7 @@
 package com.rg.caps11.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +110,19 @@ public class LiveTest {
         FullScoreCardActivity s = open(p.findViewById(R.id.FB_fullScoreCard), FullScoreCardActivity.class, 2);
         assertTrue(tabText(s, 0).matches("BEN\\(\\d+\\)") && tabText(s, 1).matches("PNE\\(\\d+\\)"));
         assertTrue(TestSupport.screen(s).contains("S. Chhetri"));   // BEN's players
+    }
+
+    @Test
+    public void leavingTheTabBeforeItsMatchesComeIsSafe() {
+        TestSupport.logIn(server, TestSupport.LOGIN);
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.mainBinding.bottomNavigation.setSelectedItemId(R.id.navigation_live);
+        home.getSupportFragmentManager().executePendingTransactions();
+        home.mainBinding.bottomNavigation.setSelectedItemId(R.id.navigation_home);
+        home.getSupportFragmentManager().executePendingTransactions();
+        long late = System.currentTimeMillis() + 1000;
+        TestSupport.waitFor("the late answer", () -> System.currentTimeMillis() > late);
+        assertNull(home.getSupportFragmentManager().findFragmentById(R.id.livefragment_container));
     }
 
     @Test

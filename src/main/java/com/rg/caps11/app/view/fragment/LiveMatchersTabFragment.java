@@ -291,6 +291,7 @@ public class LiveMatchersTabFragment extends Fragment implements MultiSportsInte
             @Override
             public void success(Response<LiveMatchesResponse> response) {
                 MyApplication.hideLoader();
+                if (getActivity() == null) return;
                 if (response.isSuccessful() && response.body() != null) {
                     LiveMatchesResponse data = response.body();
                     if (data.getStatus() == 1 && data.getResult().size() > 0) {
