@@ -189,6 +189,14 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
     }
 
     @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
     }
@@ -270,11 +278,11 @@ public class ClassicHomeFragment extends Fragment implements OnMatchItemClickLis
                 if (response.isSuccessful() && response.body() != null) {
                     FindScratchReponse reponse = response.body();
                     if (reponse.getStatus() == 1) {
-                        // All three must hold: status 1, open 1, and the app-level flag still
-                        // true. showScratchCardDialog clears that flag, so the dialog appears once
-                        // until something sets it again.
+                        // All must hold: status 1, open 1, the app-level flag still true and the
+                        // fragment still attached. showScratchCardDialog clears that flag, so the
+                        // dialog appears once until something sets it again.
                         if (reponse.getOpen() == 1) {
-                            if (MyApplication.showScartchCard)
+                            if (MyApplication.showScartchCard && getActivity() != null)
                                 showScratchCardDialog();
                         }
                     }

@@ -281,7 +281,7 @@ public class HomeFragment extends Fragment implements OnMatchItemClickListener, 
                     FindScratchReponse reponse = response.body();
                     if (reponse.getStatus() == 1) {
                         if (reponse.getOpen() == 1) {
-                            if (MyApplication.showScartchCard) {
+                            if (MyApplication.showScartchCard && getActivity() != null) {
                                 showScratchCardDialog();
                             }
                         }

@@ -250,7 +250,7 @@ public class MyPredictionFragment extends Fragment implements OnMatchItemClickLi
                 if (response.isSuccessful() && response.body() != null) {
                     FindScratchReponse reponse = response.body();
                     if (reponse.getStatus() == 1) {
-                        if (reponse.getOpen() == 1 && MyApplication.showScartchCard) {
+                        if (reponse.getOpen() == 1 && MyApplication.showScartchCard && getActivity() != null) {
                             showScratchCardDialog();
                         }
                     }

@@ -236,7 +236,7 @@ public class PredictHomeFragment extends Fragment implements OnMatchItemClickLis
                     FindScratchReponse mFindScratchReponse = response.body();
                     if (mFindScratchReponse.getStatus() == 1 && mFindScratchReponse.getOpen() == 1) {
                         //scratch card dialogue with open card
-                        if (MyApplication.showScartchCard) {
+                        if (MyApplication.showScartchCard && getActivity() != null) {
                             showScratchCardDialog();
                         }
 

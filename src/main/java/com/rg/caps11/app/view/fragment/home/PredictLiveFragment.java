@@ -212,7 +212,7 @@ public class PredictLiveFragment extends Fragment implements OnMatchItemClickLis
                         FindScratchReponse findScratchReponse = response.body();
                         if(findScratchReponse.getStatus()==1)
                         {
-                            if(findScratchReponse.getOpen()==1 && MyApplication.showScartchCard)
+                            if(findScratchReponse.getOpen()==1 && MyApplication.showScartchCard && getActivity()!=null)
                             {
                                 showScratchCardDialog();
                             }
