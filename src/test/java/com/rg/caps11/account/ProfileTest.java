@@ -3,6 +3,7 @@ package com.rg.caps11.account;
 import static com.rg.caps11.account.LogInTest.next;
 import static com.rg.caps11.account.LogInTest.type;
 import static com.rg.caps11.account.LogInTest.waitShown;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
@@ -34,8 +38,11 @@ import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /** The team name on first run; personal details and the profile photo. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,8 +109,12 @@ public class ProfileTest {
 
     /** A picked image: a small file the gallery's content Uri stands for. */
     static Intent picked(String name) throws Exception {
+        return picked(name, new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+    }
+
+    static Intent picked(String name, byte[] content) throws Exception {
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Files.write(f.toPath(), content);
         Uri uri = Uri.parse("content://gallery.test/images/" + name.hashCode());
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(uri, new BaseCursor() {
             public boolean moveToFirst() { return true; }
@@ -117,6 +128,10 @@ public class ProfileTest {
 
     /** Taps the upload control, picks the gallery in the dialog and hands back the image. */
     static void upload(Activity host, android.view.View button, String name) throws Exception {
+        upload(host, button, picked(name));
+    }
+
+    static void upload(Activity host, android.view.View button, Intent result) throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
@@ -125,7 +140,7 @@ public class ProfileTest {
         d.findViewById(R.id.tv_gallery).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, picked(name));
+        shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, result);
     }
 
     @Test
@@ -140,5 +155,37 @@ public class ProfileTest {
         JsonObject u = server.user(TestSupport.LOGIN);
         assertEquals("uploads/me.png", u.get("image").getAsString());
         assertTrue(MyApplication.tinyDB.getString("user_pic_url").endsWith("uploads/me.png"));
+    }
+
+    @Test
+    public void photoOfTwoMegabytesOrFromAStreamIsSentAndTheOriginalKept() throws Exception {
+        TestSupport.logIn(server, TestSupport.LOGIN);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSupport.waitFor("menu", () -> home.homeMenu != null);
+        ((BottomNavigationView) home.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.navigation_account);
+        TestSupport.waitFor("account tab", () -> TestSupport.screen(home).contains("Edit Profile"));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        byte[] big = Arrays.copyOf(png.toByteArray(), 2 * 1024 * 1024);
+        upload(home, home.findViewById(R.id.iv_user_profile), picked("big.png", big));   // sent shrunk
+        waitShown(home, "Image uploaded.");
+        assertTrue(server.user(TestSupport.LOGIN).get("image").getAsString().startsWith("uploads/upload_"));
+        assertArrayEquals(big, Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getCacheDir(), "big.png").toPath()));
+
+        Uri streamed = Uri.parse("content://gallery.test/images/streamed");   // no path row: the content is read
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(streamed, new BaseCursor() {
+            public boolean moveToFirst() { return false; }
+            public int getColumnIndex(String c) { return 0; }
+            public int getColumnIndexOrThrow(String c) { return 0; }
+            public void close() { }
+        });
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(streamed, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        server.user(TestSupport.LOGIN).addProperty("image", "");
+        upload(home, home.findViewById(R.id.iv_user_profile), new Intent().setData(streamed));
+        TestSupport.waitFor("the streamed upload", () -> server.user(TestSupport.LOGIN).get("image").getAsString().startsWith("uploads/upload_"));
+
+        Fragment account = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        account.onRequestPermissionsResult(22, new String[0], new int[0]);     // the request was cancelled
+        waitShown(home, "Camera permission is required to upload an image");
     }
 }

@@ -39,6 +39,7 @@ import com.rg.caps11.app.dataModel.MyBalanceResponse;
 import com.rg.caps11.app.dataModel.MyBalanceResultItem;
 import com.rg.caps11.app.dataModel.UserImageUploadResponse;
 import com.rg.caps11.app.utils.AppUtils;
+import com.rg.caps11.app.utils.FileUtils;
 import com.rg.caps11.app.view.activity.AddBalanceActivity;
 import com.rg.caps11.app.view.activity.HomeActivity;
 import com.rg.caps11.app.view.activity.LoginActivity;
@@ -226,9 +227,9 @@ public class AccountsFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 22) {
-            // Decides on grantResults[0], which is CAMERA given the order requested; a denial shows
-            // an error.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Decides on grantResults[0], which is CAMERA given the order requested; a denial, or a
+            // cancelled request with no results, shows an error.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 showImageSelectionDialog();
             } else {
                 AppUtils.showErrorr((AppCompatActivity) getActivity(), "Camera permission is required to upload an image");
@@ -407,7 +408,8 @@ public class AccountsFragment extends Fragment {
     private void openGallery() {
         // getting an intent for picking an image
         Intent getIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        // The gallery result comes back as a content Uri, which getPath turns into a file path.
+        // The gallery result comes back as a content Uri, which FileUtils.getRealPath turns into a
+        // file path.
         startActivityForResult(getIntent, GALLERY_REQUEST_CODE);
 
 
@@ -470,7 +472,7 @@ public class AccountsFragment extends Fragment {
         boolean isUpload = false;
         // Cancelled or unknown results leave isUpload false, so nothing is sent.
         if (requestCode == GALLERY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-            fileImage = getPath(data.getData());
+            fileImage = FileUtils.getRealPath(getActivity(), data.getData());
             isUpload = true;
         } else if (requestCode == CAMERA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             fileImage = currentPhotoPath;
@@ -595,12 +597,12 @@ public class AccountsFragment extends Fragment {
             Bitmap selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2);
             inputStream.close();
 
-            // overwrite the original image file
-            file.createNewFile();
+            // The smaller copy goes to the cache, so the picked original is left untouched.
+            file = new File(getActivity().getCacheDir(), "upload_" + file.getName());
             FileOutputStream outputStream = new FileOutputStream(file);
 
-            // Writes over the source file as JPEG at quality 100. Any exception along the way
-            // makes the method return null.
+            // Writes the copy as JPEG at quality 100. Any exception along the way makes the method
+            // return null.
             selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
             outputStream.close();
