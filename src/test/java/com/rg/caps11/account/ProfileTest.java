@@ -11,10 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
@@ -158,7 +161,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void photoOfTwoMegabytesOrFromAStreamIsSentAndTheOriginalKept() throws Exception {
+    public void photoOfTwoMegabytesFromAStreamOrTheCameraIsSentAndTheOriginalKept() throws Exception {
         TestSupport.logIn(server, TestSupport.LOGIN);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         TestSupport.waitFor("menu", () -> home.homeMenu != null);
@@ -183,6 +186,18 @@ public class ProfileTest {
         server.user(TestSupport.LOGIN).addProperty("image", "");
         upload(home, home.findViewById(R.id.iv_user_profile), new Intent().setData(streamed));
         TestSupport.waitFor("the streamed upload", () -> server.user(TestSupport.LOGIN).get("image").getAsString().startsWith("uploads/upload_"));
+
+        ComponentName camera = new ComponentName("camera.test", "camera.test.Capture");     // a camera app's photo
+        IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capturing.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, capturing);
+        home.findViewById(R.id.iv_user_profile).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_camera).performClick();
+        ShadowActivity.IntentForResult capture = shadowOf(home).getNextStartedActivityForResult();
+        assertTrue(capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT).toString().startsWith("content://com.rg.caps11.provider/"));
+        shadowOf(home).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        TestSupport.waitFor("the photo's upload", () -> server.user(TestSupport.LOGIN).get("image").getAsString().startsWith("uploads/JPEG_"));
 
         Fragment account = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         account.onRequestPermissionsResult(22, new String[0], new int[0]);     // the request was cancelled
